@@ -1,0 +1,10 @@
+/*
+ * Hands out the shared SerializerRegistry instance as its serializer.
+ */
+package unnamed;
+
+public final class SerializerHolder {
+    public final ne1 serializer() {
+        return SerializerRegistry.INSTANCE;
+    }
+}
