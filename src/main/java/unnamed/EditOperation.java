@@ -1,7 +1,7 @@
 /*
  * Applies one edit, picked by the type byte, to the object passed in, using the stored string as
  * the new value. Most types cast the argument to Editor, change it in place through
- * PropertyHelpers or a direct property set, and return UnitValue.INSTANCE. Types 5 and 6 instead
+ * PropertyHelpers or a direct property set, and return Unit.INSTANCE. Types 5 and 6 instead
  * cast to Details, clean up the string, cap its length and return a new Details copy. The
  * argument's class must match the type, or the cast throws ClassCastException.
  */
@@ -133,7 +133,7 @@ public final class EditOperation implements ValueFunction {
         }
         // Every Editor branch ends here; it changes its argument in place instead of returning a
         // new value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EditOperation(String str, byte b) {

@@ -1,0 +1,13 @@
+// Stand-in for the media library's seek point (outside code).
+package unnamed;
+
+public final class SeekPoint
+{
+    public final long timeUs;
+    public final long position;
+
+    public SeekPoint(long timeUs, long position) {
+        this.timeUs = timeUs;
+        this.position = position;
+    }
+}

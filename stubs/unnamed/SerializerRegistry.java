@@ -1,0 +1,10 @@
+// Stand-in for the serialization library's shared serializer instance (outside code).
+package unnamed;
+
+public final class SerializerRegistry implements ne1
+{
+    public static final SerializerRegistry INSTANCE = new SerializerRegistry();
+
+    private SerializerRegistry() {
+    }
+}

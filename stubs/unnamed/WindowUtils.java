@@ -1,0 +1,16 @@
+// Stand-in for the UI toolkit's node-to-window helpers (outside code).
+package unnamed;
+
+public final class WindowUtils
+{
+    private WindowUtils() {
+    }
+
+    public static ComponentConfig.Attachment getOwner(kw0 node) {
+        return ((ComponentConfig) node).state;
+    }
+
+    public static Object getCoordinates(kw0 node) {
+        return ((ComponentConfig) node).state.coordinates;
+    }
+}
