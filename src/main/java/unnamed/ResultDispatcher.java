@@ -147,7 +147,7 @@ public final class ResultDispatcher implements Function1 {
                     ai1.a(scope, "description", new v10(-90696917, true, new PlaylistContent(playlistItem, (byte) 1)));
                 }
                 // Unlocked playlists add offline and audios-title entries only when audios exist,
-                // then pass the list to AudioItems.addItems; locked ones add count and locked
+                // then pass the list to PlaylistScreens.addPlaylistItems; locked ones add count and locked
                 // entries instead.
                 if (playlistItem.unlocked) {
                     if (!list.isEmpty()) {
@@ -163,7 +163,7 @@ public final class ResultDispatcher implements Function1 {
                         }
                         ai1.a(scope, "audios-title", audiosTitle);
                     }
-                    AudioItems.addItems(scope, list, "audio", screenState, navigationActions);
+                    PlaylistScreens.addPlaylistItems(scope, list, "audio", screenState, navigationActions);
                 } else {
                     ai1.a(scope, "count", new v10(-859801941, true, new PlaylistContent(playlistItem, (byte) 2)));
                     ai1.a(scope, "locked", new v10(2102611810, true, new ActionContent(playlistItem, navigationActions, function, (byte) 0)));

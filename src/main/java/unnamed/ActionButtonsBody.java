@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The favourites shortcut. */
+public final class ActionButtonsBody implements dz0 {
+    private final dz0 body;
+
+    public ActionButtonsBody(Callback onOpen, byte kind) {
+        body = (composer, changed) -> {
+            Rows.button((ComposeStartWrapper) composer, "\u2605 Favourites", onOpen::a);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Lazy entries built once and reused. */
+public final class EntrySingletons {
+    public static v10 emptyContent;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restarts nowPlayingCard. */
+public final class NowPlayingBlock implements dz0 {
+    private final dz0 restart;
+
+    public NowPlayingBlock(ItemSelection s, NowPlayingInfo info, NavigationActions n, int changed, byte kind) {
+        restart = (c, x) -> {
+            PlaylistScreens.nowPlayingCard(s, info, n, (ComposeStartWrapper) c, changed | 1);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        return restart.invoke(composer, ignored);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resume entry of the mosaic; an ItemSelection. */
+public abstract class ResumePoint {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restarts sleepTimerSummary. */
+public final class SleepSummaryBlock implements dz0 {
+    private final dz0 restart;
+
+    public SleepSummaryBlock(int changed, boolean endOfTrack) {
+        restart = (c, x) -> {
+            PlaylistScreens.sleepTimerSummary(endOfTrack, (ComposeStartWrapper) c, changed | 1);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        return restart.invoke(composer, ignored);
+    }
+}

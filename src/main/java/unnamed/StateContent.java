@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The mosaic's title with the catalog size. */
+public final class StateContent implements dz0 {
+    private final dz0 body;
+
+    public StateContent(PlaylistState state, byte kind) {
+        body = (composer, changed) -> {
+            Rows.text((ComposeStartWrapper) composer, "Malle Sonore (" + state.items.size() + ")");
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The main content: Home shows the whole catalog, Coffrets the current filter (an opened coffret, the favourites, the ones in progress), both inside pull-to-refresh. */
+public final class ip1 implements ScopedContent {
+    private final ScopedContent body;
+
+    public ip1(m52 filter, m52 screen, m52 selection, RefreshState refresh, ct1 controller, java.util.Map idMap, m52 dialog, AppContainer container, PlaylistViewModel playlists, m52 nowPlaying, m52 library, m52 favorites, m52 service, m52 menu, m52 detail) {
+        body = (padding, composer, changed) -> {
+            // Without a saved selection, the playing audio is where to resume.
+            Object resume = selection.getValue();
+            NowPlayingInfo info = (NowPlayingInfo) nowPlaying.getValue();
+            if (resume == null && info != null && idMap.containsKey(info.id)) {
+                resume = new Selection((String) idMap.get(info.id), info.id, info.position, info.duration);
+            }
+            ScreenState screenState = new ScreenState(resume, (java.util.Set) favorites.getValue(), (java.util.Map) library.getValue());
+            NavigationActions actions = new NavigationActions(screen, filter, dialog, controller, idMap, playlists, null);
+            UiState uiState = screen.getValue() == Screen.Home ? LoadingState.INSTANCE : (UiState) filter.getValue();
+            PlaylistScreens.refreshContent(refresh, uiState, screenState, actions, BaseModifier.INSTANCE, (ComposeStartWrapper) composer, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        return body.invoke(padding, composer, changed);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Kotlin stdlib's filtering sequence iterator (outside code).
+package unnamed;
+
+import java.util.Iterator;
+
+public final class FilterNotNull extends SequenceIterator {
+    private final Iterator source;
+    private final py0 predicate;
+
+    public FilterNotNull(Iterable source, py0 predicate) {
+        this.source = source.iterator();
+        this.predicate = predicate;
+    }
+
+    @Override
+    protected Object compute() {
+        while (source.hasNext()) {
+            Object value = source.next();
+            if ((Boolean) predicate.invoke(value)) {
+                return value;
+            }
+        }
+        done = true;
+        return null;
+    }
+}

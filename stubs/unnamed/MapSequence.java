@@ -1,0 +1,28 @@
+// Stand-in for the Kotlin stdlib's map sequence (outside code).
+package unnamed;
+
+import java.util.Iterator;
+
+public final class MapSequence implements Iterable {
+    final Iterable source;
+    final py0 transform;
+
+    public MapSequence(Iterable source, py0 transform, byte kind) {
+        this.source = source;
+        this.transform = transform;
+    }
+
+    @Override
+    public Iterator iterator() {
+        Iterator it = source.iterator();
+        return new Iterator() {
+            public boolean hasNext() {
+                return it.hasNext();
+            }
+
+            public Object next() {
+                return transform.invoke(it.next());
+            }
+        };
+    }
+}
