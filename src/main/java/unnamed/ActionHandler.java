@@ -313,7 +313,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             {
                 final String s13 = (String) o;
                 s13.getClass();
-                final DashboardViewModel dashboardViewModel = (DashboardViewModel) this.receiver;
+                final AppContainer dashboardViewModel = (AppContainer) this.receiver;
                 dashboardViewModel.getClass();
                 final ViewModelTask task = new ViewModelTask(dashboardViewModel, s13, null, (byte) 4);
                 // The work runs in a coroutine on the view model's own scope, so this callback

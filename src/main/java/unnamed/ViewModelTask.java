@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 4: records a play of the audio id through the container. */
+public final class ViewModelTask implements dz0 {
+    private final AppContainer container;
+    private final String id;
+
+    public ViewModelTask(AppContainer container, String id, Object continuation, byte kind) {
+        this.container = container;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        container.recordPlay(id);
+        return Unit.INSTANCE;
+    }
+}
