@@ -1,0 +1,19 @@
+// Stand-in for the Compose material theme values (outside code): button colours and text styles.
+package unnamed;
+
+public final class AppTheme {
+    static final AppTheme DEFAULT = new AppTheme();
+
+    public static final class Buttons {
+        public final Palette colors = new Palette();
+    }
+
+    public static final class Typography {
+        public final ik bodyLarge = new ik(q12.p(16), 16L, 0L);
+        public final ik bodyMedium = new ik(q12.p(14), 16L, 0L);
+        public final ik bodySmall = new ik(q12.p(12), 16L, 0L);
+    }
+
+    public final Buttons buttons = new Buttons();
+    public final Typography typography = new Typography();
+}

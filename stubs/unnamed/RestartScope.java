@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's restart scope (outside code): holds the block that re-runs a group.
+package unnamed;
+
+public class RestartScope {
+    public dz0 block;
+}
