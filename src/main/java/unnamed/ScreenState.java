@@ -14,4 +14,17 @@ public final class ScreenState {
         this.selectedIds = selectedIds;
         this.order = order;
     }
+
+    // Image-loader builder side (stand-in of an image-loading library's builder).
+    public android.content.Context context;
+    public Components components;
+
+    public ScreenState(android.content.Context context) {
+        this(null, null, null);
+        this.context = context.getApplicationContext();
+    }
+
+    public LoaderConfiguration build() {
+        return new LoaderConfiguration(context, components);
+    }
 }

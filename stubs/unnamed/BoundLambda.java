@@ -1,0 +1,43 @@
+// Stand-in for the Kotlin compiler's lambda bound to a receiver (outside code); kind picks the body.
+package unnamed;
+
+import android.graphics.BitmapFactory;
+
+import java.io.InputStream;
+import java.net.URL;
+
+public final class BoundLambda implements ny0, py0 {
+    private final Object receiver;
+    private final byte kind;
+
+    public BoundLambda(Object receiver, byte kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        // kind 6: the fetcher built over the bound call factory
+        return kind == 6 ? new BoundLambda(((ny0) receiver).a(), (byte) 7) : this;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        switch (kind) {
+            case 1: // call factory: opens a stream on an address
+                try {
+                    return new URL((String) o).openStream();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            case 7: // fetcher: decodes the bytes the call factory returns for the source
+                try (InputStream in = (InputStream) ((py0) receiver).invoke(((LoadableSource) o).url)) {
+                    return BitmapFactory.decodeStream(in);
+                } catch (Exception e) {
+                    return null;
+                }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

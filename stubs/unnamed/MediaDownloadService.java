@@ -1,0 +1,54 @@
+// Stand-in for media3's DownloadService (outside code): copies a playlist's audio streams into the app's cache.
+package unnamed;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+import fr.obranex.mallesonore.MalleSonoreApp;
+
+public class MediaDownloadService extends Service {
+    public MediaDownloadService() {
+        super();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        String coffretId = intent == null ? null : intent.getStringExtra("coffret_id");
+        AppContainer container = ((MalleSonoreApp) getApplication()).container;
+        new Thread(() -> {
+            try {
+                for (Object item : container.repository.coffrets()) {
+                    PlaylistItem playlist = (PlaylistItem) item;
+                    if (!playlist.id.equals(coffretId)) continue;
+                    for (Object entry : playlist.entries) {
+                        String audioId = ((MediaEntry) entry).id;
+                        container.downloads().put(audioId, readAll(container.streamUrl(audioId)));
+                    }
+                }
+            } catch (Exception e) {
+                android.util.Log.w("MediaDownloadService", "download failed", e);
+            }
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> stopSelf(startId));
+        }).start();
+        return START_NOT_STICKY;
+    }
+
+    private static byte[] readAll(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+            return out.toByteArray();
+        }
+    }
+}
