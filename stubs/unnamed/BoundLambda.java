@@ -36,6 +36,11 @@ public final class BoundLambda implements ny0, py0 {
                 } catch (Exception e) {
                     return null;
                 }
+            case 8: // a player event: the bound service saves its position once the main looper is free
+                fr.obranex.mallesonore.player.PlaybackService service = (fr.obranex.mallesonore.player.PlaybackService) receiver;
+                service.mainHandler.removeCallbacks(service.saveTask);
+                service.mainHandler.post(service.saveTask);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,4 @@
-// Stand-in for the image-loading library's component registry (outside code).
+// Stand-in for the image-loading library's component registry and the Compose material buttons/surface (outside code).
 package unnamed;
 
 import java.util.List;
@@ -25,5 +25,21 @@ public final class Components {
             if (fetcher != null) return fetcher.invoke(source);
         }
         return null;
+    }
+
+    /** An outlined button: the content composed as one clickable view; defaults bit 2 means enabled. */
+    public static void outlinedButton(ny0 onClick, UiModifier modifier, boolean enabled, Object colors, Object contentColor, Object border,
+            ComposableContent content, ComposeStartWrapper composer, int changed, int defaults) {
+        Memo.clickable(composer, onClick, enabled || (defaults & 4) != 0, modifier, content);
+    }
+
+    /** A surface: its content laid out in a column. */
+    public static void surfaceSlot(UiModifier modifier, Object colors, Object contentColor, Object border, ComposableContent content,
+            ComposeStartWrapper composer, int changed, int defaults) {
+        Layouts.column(modifier, content, composer);
+    }
+
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -32,7 +32,8 @@ public class MediaDownloadService extends Service {
                     if (!playlist.id.equals(coffretId)) continue;
                     for (Object entry : playlist.entries) {
                         String audioId = ((MediaEntry) entry).id;
-                        container.downloads().put(audioId, readAll(container.streamUrl(audioId)));
+                        String url = container.streamUrl(audioId);
+                        container.downloads().cache.put(url, readAll(url));
                     }
                 }
             } catch (Exception e) {

@@ -1,9 +1,40 @@
-// Stand-in for small shared library helpers (outside code): Kotlin equality and the video NAL unit helpers.
+// Stand-in for small shared library helpers (outside code): Kotlin equality, media3's postOrRun and the video NAL unit helpers.
 package unnamed;
 
 public final class Utils
 {
     private Utils() {
+    }
+
+    /** Device, model, SDK level and hardware, as media3 logs them. */
+    public static final String deviceInfo = deviceInfo();
+
+    private static String deviceInfo() {
+        try {
+            return android.os.Build.DEVICE + ", " + android.os.Build.MODEL + ", " + android.os.Build.MANUFACTURER + ", " + android.os.Build.VERSION.SDK_INT;
+        } catch (LinkageError e) {
+            // Plain JVM tests have no Android build properties.
+            return "unknown";
+        }
+    }
+
+    /** Runs the task now on the main thread, else posts it to the main looper. */
+    public static void postOrRun(Runnable task) {
+        postOrRun(new android.os.Handler(android.os.Looper.getMainLooper()), task);
+    }
+
+    public static void postOrRun(android.os.Handler handler, Runnable task) {
+        if (handler.getLooper() == android.os.Looper.myLooper()) {
+            task.run();
+        } else {
+            handler.post(task);
+        }
+    }
+
+    /** The bundle's Parcelable under key when it has the class, else null (BundleCompat). */
+    public static Object getParcelable(android.os.Bundle bundle, String key, Class type) {
+        Object value = bundle.getParcelable(key);
+        return type.isInstance(value) ? value : null;
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -48,7 +48,7 @@ public abstract class CoffretScreenKt {
             // container supplies every factory, flow and service used below. The three fp1
             // factories are rebuilt whenever composer.h(container) reports a change, so a new
             // container yields new factories.
-            AppContainer container = ContainerFactory.from(context);
+            AppContainer container = AppContainers.from(context);
             // sessionState starts at null until the currentId flow emits. Its value keys both the
             // effect at 268 and the filter effect at 276.
             m52 sessionState = rc1.D(container.session.currentId, null, composer, 7);
@@ -243,7 +243,7 @@ public abstract class CoffretScreenKt {
             boolean controllerChanged = composer.f(value);
             Object rememberedNowPlaying = composer.L();
             if (controllerChanged || rememberedNowPlaying == empty) {
-                rememberedNowPlaying = y62.o(value != null ? SleepTimerHelper.nowPlayingOf(value) : null);
+                rememberedNowPlaying = y62.o(value != null ? SleepTimerHelper.nowPlayingInfo(value) : null);
                 composer.f0(rememberedNowPlaying);
             }
             m52 nowPlayingState = (m52) rememberedNowPlaying;
@@ -693,26 +693,26 @@ public abstract class CoffretScreenKt {
 
     // Pauses an active controller; otherwise rewinds from state 4, prepares from state 1 and starts playback
     public static final void pausePlayback(ct1 controller) {
-        // P() runs before the connection check. When that check fails, the branch only logs, and
-        // the early return keeps p() from running after this branch.
-        if (controller.m()) {
-            controller.P();
-            bt1 impl = controller.c;
-            if (!impl.I()) {
-                sl.U("MediaController", "The controller is not connected. Ignoring pause().");
+        // ensureController() runs before the connection check. When that check fails, the branch only
+        // logs, and the early return keeps play() from running after this branch.
+        if (controller.isPlaying()) {
+            controller.ensureController();
+            ControllerBackend impl = controller.player;
+            if (!impl.isConnected()) {
+                Logger.warn("MediaController", "The controller is not connected. Ignoring pause().");
             } else {
-                impl.T();
+                impl.pause();
             }
             return;
         }
-        // b() is read again for the second check, so that check sees whatever state A(0L) left
+        // getPlaybackState() is read again for the second check, so that check sees whatever state seekTo(0L) left
         // behind.
-        if (controller.b() == 4) {
-            controller.A(0L);
+        if (controller.getPlaybackState() == 4) {
+            controller.seekTo(0L);
         }
-        if (controller.b() == 1) {
-            controller.c();
+        if (controller.getPlaybackState() == 1) {
+            controller.prepare();
         }
-        controller.p();
+        controller.play();
     }
 }

@@ -38,6 +38,6 @@ public final class Rows {
         }, BaseModifier.INSTANCE, false, null, null, null, Layouts.composableLambda(label.hashCode(), (dz0) (c, x) -> {
             text((ComposeStartWrapper) c, label);
             return Unit.INSTANCE;
-        }, composer), composer, 0, 0);
+        }, composer), composer, 0, 4);
     }
 }

@@ -19,7 +19,9 @@ public abstract class SleepTimerHelper {
      * The command's own extras are empty; the minute count is sent in a separate bundle with each
      * call.
      */
-    public static final SleepCommand SLEEP_COMMAND = new SleepCommand("fr.obranex.mallesonore.SLEEP", Bundle.EMPTY);
+    public static final SessionCommand SLEEP_COMMAND = new SessionCommand("fr.obranex.mallesonore.SLEEP", Bundle.EMPTY);
+    public static final SessionCommand defaultCommand = SLEEP_COMMAND;
+    public static j33 command = () -> SLEEP_COMMAND;
 
     /**
      * Sends a zero-minute timer only when the session extras show a timer other than off, then

@@ -15,7 +15,7 @@ public final class i11 implements py0 {
         if (kind == 18) {
             return ((py0) ((wo2) target).restore).invoke(value);
         }
-        ((ct1) target).A((Long) value);
+        ((ct1) target).seekTo((Long) value);
         return Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ public class CoffretScreensTest {
         String kept = server.audioTitles(0).get(0);
         String other = server.audioTitles(0).get(1);
         await(firstCoffret());
-        ContainerFactory.from(activity).favorites.toggle(server.audioIds(0).get(0));
+        AppContainers.from(activity).favorites.toggle(server.audioIds(0).get(0));
         tap("Favourites");
         assertTrue(await(kept) != null);
         assertFalse(shown(other));

@@ -83,6 +83,7 @@ import unnamed.RunnableLambda;
 import unnamed.SavedPlayback;
 import unnamed.ScaledImageSource;
 import unnamed.ServicePlayerListener;
+import unnamed.SessionBuilder;
 import unnamed.SessionButton;
 import unnamed.SessionButtonBuilder;
 import unnamed.SessionCallback;

@@ -1,0 +1,15 @@
+// Stand-in for a player listener built over a Kotlin lambda (outside code): every event code goes to the lambda.
+package unnamed;
+
+public final class LambdaListener implements PlayerListener {
+    private final py0 block;
+
+    public LambdaListener(py0 block) {
+        this.block = block;
+    }
+
+    @Override
+    public void onEvent(int code) {
+        block.invoke(code);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow (outside code): changes reach observers on the main looper.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class MutableFlow implements hq2 {
+    private Object value;
+    private final List<py0> observers = new CopyOnWriteArrayList<>();
+
+    public MutableFlow(Object initial) {
+        value = initial;
+    }
+
+    @Override
+    public synchronized Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object next) {
+        update(null, next);
+    }
+
+    /** Sets next when the value is expect (any value when expect is null); observers hear of a change. */
+    public boolean update(Object expect, Object next) {
+        synchronized (this) {
+            if (expect != null && !Objects.equals(value, expect)) {
+                return false;
+            }
+            if (Objects.equals(value, next)) {
+                return true;
+            }
+            value = next;
+        }
+        for (py0 observer : observers) {
+            Utils.postOrRun(() -> observer.invoke(next));
+        }
+        return true;
+    }
+
+    @Override
+    public void observe(Object scope, py0 observer) {
+        observers.add(observer);
+    }
+}

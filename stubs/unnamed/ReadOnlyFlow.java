@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines' read-only StateFlow view of a MutableStateFlow (outside code).
+package unnamed;
+
+public final class ReadOnlyFlow implements hq2 {
+    public final MutableFlow flow;
+
+    public ReadOnlyFlow(MutableFlow flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void observe(Object scope, py0 observer) {
+        flow.observe(scope, observer);
+    }
+}

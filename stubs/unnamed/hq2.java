@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' StateFlow (outside code): a current value that observers follow.
+package unnamed;
+
+public interface hq2 {
+    Object getValue();
+
+    /** Hands the observer each later value on the main looper. */
+    void observe(Object scope, py0 observer);
+}
