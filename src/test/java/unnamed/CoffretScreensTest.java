@@ -4,12 +4,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import fr.obranex.mallesonore.MainActivity;
+import fr.obranex.mallesonore.player.PlaybackService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +32,11 @@ public class CoffretScreensTest {
         server = ApiServer.start(emptyCatalog);
         System.setProperty("mallesonore.api", server.baseUrl());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Android creates the service that the controller started.
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        if (started != null) {
+            Robolectric.buildService(PlaybackService.class, started).create();
+        }
     }
 
     @After

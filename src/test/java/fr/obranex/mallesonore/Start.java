@@ -2,6 +2,7 @@ package fr.obranex.mallesonore;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import fr.obranex.mallesonore.player.PlaybackService;
 import unnamed.ApiServer;
 
 /** The start command: runs the app in Robolectric against the stub server and prints what the main screen shows. */
@@ -35,6 +37,11 @@ public class Start {
         ApiServer server = ApiServer.start(false);
         System.setProperty("mallesonore.api", server.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // As Android does, the service that the main screen's controller starts is created.
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        if (started != null) {
+            Robolectric.buildService(PlaybackService.class, started).create();
+        }
         for (int i = 0; i < 50; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
