@@ -1,7 +1,9 @@
-// Stand-in for the image-loading library's image loader (outside code).
+// Stand-in for the image-loading library's image loader and AsyncImage (outside code).
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.ImageView;
 
 public final class LoaderConfiguration {
     private static LoaderConfiguration shared;
@@ -20,6 +22,16 @@ public final class LoaderConfiguration {
             shared = ((LoaderConfigurationProvider) app).buildConfiguration(app);
         }
         return shared;
+    }
+
+    /** AsyncImage: an image view showing the picture at the address once loaded off the main thread. */
+    public static void image(ComposeStartWrapper composer, String url) {
+        ImageView view = new ImageView(composer.host.getContext());
+        composer.emit(view);
+        new Thread(() -> {
+            Object bitmap = of(view.getContext()).load(url);
+            view.post(() -> view.setImageBitmap((Bitmap) bitmap));
+        }).start();
     }
 
     /** Loads the image at the address (a Bitmap), or null when no fetcher takes it. */

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Backs the code dialog: unlocked turns true once the server accepts a code. */
-public final class PlaybackViewModel {
-    final AppContainer container;
-    final MutableFlow unlocked = new MutableFlow(Boolean.FALSE);
-
+/** Backs the code dialog: the code entry model, whose unlocked turns true once the server accepts a code. */
+public final class PlaybackViewModel extends CodeEntryViewModel {
     public PlaybackViewModel(AppContainer container) {
-        this.container = container;
+        super(container);
     }
 }

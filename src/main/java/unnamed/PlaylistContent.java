@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A coffret's picture (0, no stand-in view), description (1) and audio count (2). */
+/** A coffret's picture (0, its first audio's artwork), description (1) and audio count (2). */
 public final class PlaylistContent implements dz0 {
     final PlaylistItem item;
     final byte kind;
@@ -13,7 +13,9 @@ public final class PlaylistContent implements dz0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeStartWrapper c = (ComposeStartWrapper) composer;
-        if (kind == 1) {
+        if (kind == 0 && !item.entries.isEmpty()) {
+            LoaderConfiguration.image(c, ((MediaEntry) item.entries.get(0)).artworkUri);
+        } else if (kind == 1) {
             Rows.text(c, item.description);
         } else if (kind == 2) {
             Rows.text(c, item.entries.size() + " \u266B");

@@ -1,16 +1,21 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import fr.obranex.mallesonore.MainActivity;
+import fr.obranex.mallesonore.offline.AudioDownloadService;
 import fr.obranex.mallesonore.player.PlaybackService;
 
 import java.util.ArrayList;
@@ -21,12 +26,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 /** The coffret and playlist screens from MainActivity against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class CoffretScreensTest {
     private ApiServer server;
     private MainActivity activity;
+    private ServiceController<PlaybackService> service;
 
     private void launch(boolean emptyCatalog) {
         server = ApiServer.start(emptyCatalog);
@@ -35,13 +42,16 @@ public class CoffretScreensTest {
         // Android creates the service that the controller started.
         Intent started = shadowOf(activity.getApplication()).getNextStartedService();
         if (started != null) {
-            Robolectric.buildService(PlaybackService.class, started).create();
+            service = Robolectric.buildService(PlaybackService.class, started).create();
         }
     }
 
     @After
     public void stop() {
         server.stop();
+        if (service != null) {
+            service.destroy();
+        }
     }
 
     private List<TextView> views() {
@@ -141,5 +151,66 @@ public class CoffretScreensTest {
     public void emptyCatalogShowsTheEmptyMessage() throws Exception {
         launch(true);
         assertTrue(await("No coffret yet.") != null);
+    }
+
+    private <T extends View> T find(Class<T> type, View view) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(type, ((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void typedCodeIsFilteredSubmittedAtSixAndRefused() throws Exception {
+        launch(false);
+        tap("\uD83D\uDD11 Code");
+        EditText field = find(EditText.class, activity.getWindow().getDecorView());
+        field.setText("abc-de");
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ABCDE", field.getText().toString());
+        assertTrue(server.codes.isEmpty());
+        field.setText("ab-c12x");
+        assertTrue(await("Code refused") != null);
+        assertEquals(List.of("ABC12X"), server.codes);
+        assertTrue(shown("\uD83D\uDD12"));
+    }
+
+    @Test
+    public void offlineDownloadFillsTheCacheAndPlaysWithTheServerStopped() throws Exception {
+        launch(false);
+        tap(firstCoffret());
+        tap("\u2B07 Offline");
+        Intent download = shadowOf(activity.getApplication()).getNextStartedService();
+        Robolectric.buildService(AudioDownloadService.class, download).create().startCommand(0, 1);
+        MediaCache cache = AppContainers.from(activity).downloads().cache;
+        String url = AppContainers.from(activity).streamUrl(server.audioIds(0).get(1));
+        for (int i = 0; i < 250 && cache.get(url) == null; i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(cache.get(url).length > 44);
+        server.stop();
+        String audio = server.audioTitles(0).get(0);
+        tap(audio);
+        tap("\u266B " + audio);
+        assertTrue(await("\u23F8") != null);
+    }
+
+    @Test
+    public void openedCoffretShowsItsPictureThroughTheAppLoader() throws Exception {
+        launch(false);
+        tap(firstCoffret());
+        ImageView picture = find(ImageView.class, activity.getWindow().getDecorView());
+        for (int i = 0; i < 250 && picture.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(32, ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth());
     }
 }

@@ -79,8 +79,10 @@ public class MediaPartsTest {
         FutureBase pending = new FutureBase();
         List<String> ran = new ArrayList<>();
         pending.addListener(() -> ran.add("a"), Runnable::run);
-        new Thread(() -> pending.set("done")).start();
+        Thread setter = new Thread(() -> pending.set("done"));
+        setter.start();
         assertEquals("done", pending.get());
+        setter.join();
         pending.addListener(() -> ran.add("b"), Runnable::run);
         assertEquals(List.of("a", "b"), ran);
     }
