@@ -13,7 +13,7 @@ import fr.obranex.mallesonore.player.PlaybackService;
 
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.Collections;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +40,7 @@ public class PlaybackServiceTest {
         service = Robolectric.buildService(PlaybackService.class).create();
         controller = new ct1(context);
         SleepTimerHelper.setPlaylist(controller, Arrays.asList(new MediaEntry("a1", "Le loup et la lune", ""),
-                new MediaEntry("a2", "La petite barque", "")), 0, 0L, Collections.singletonMap("a1", "c1"));
+                new MediaEntry("a2", "La petite barque", "")), 0, 0L, Map.of("a1", "c1", "a2", "c1"));
         for (int i = 0; i < 250 && controller.getPlaybackState() != 3; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -49,7 +49,9 @@ public class PlaybackServiceTest {
 
     @After
     public void tearDown() {
-        service.destroy();
+        if (service != null) {
+            service.destroy();
+        }
         server.stop();
     }
 
@@ -99,5 +101,24 @@ public class PlaybackServiceTest {
         SleepTimerHelper.stopAndClear(controller);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(SleepTimerHelper.nowPlayingInfo(controller));
+    }
+
+    @Test
+    public void zeroMinutesCancelsAndDestroySavesTheNextItemsPosition() throws InterruptedException {
+        SleepTimerHelper.setSleepTimer(controller, 1, () -> Unit.INSTANCE);
+        SleepTimerHelper.setSleepTimer(controller, 0, () -> Unit.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SleepTimerOff.INSTANCE, SleepTimerHelper.nowPlayingInfo(controller).sleepState);
+        controller.seekToNext();
+        for (int i = 0; i < 250 && controller.getPlaybackState() != 3; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        controller.seekTo(15000L);
+        service.destroy();
+        service = null;
+        android.content.SharedPreferences saved = RuntimeEnvironment.getApplication().getSharedPreferences("playback", Context.MODE_PRIVATE);
+        assertEquals("a2", saved.getString("audio_id", null));
+        assertEquals(15000L, saved.getLong("position_ms", 0L));
     }
 }
