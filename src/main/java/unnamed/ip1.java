@@ -12,6 +12,11 @@ public final class ip1 implements ScopedContent {
             if (resume == null && info != null && idMap.containsKey(info.id)) {
                 resume = new Selection((String) idMap.get(info.id), info.id, info.position, info.duration);
             }
+            // Else the playback saved by the service is offered.
+            SavedPlayback saved = (SavedPlayback) service.getValue();
+            if (resume == null && saved != null) {
+                resume = new Selection(saved.coffretId, saved.audioId, saved.positionMs, saved.durationMs);
+            }
             ScreenState screenState = new ScreenState(resume, (java.util.Set) favorites.getValue(), (java.util.Map) library.getValue());
             NavigationActions actions = new NavigationActions(screen, filter, dialog, controller, idMap, playlists, null);
             UiState uiState = screen.getValue() == Screen.Home ? LoadingState.INSTANCE : (UiState) filter.getValue();

@@ -213,4 +213,21 @@ public class CoffretScreensTest {
         }
         assertEquals(32, ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth());
     }
+
+    @Test
+    public void savedPlaybackIsOfferedAndResumesAtItsPosition() throws Exception {
+        launch(false);
+        await(firstCoffret());
+        AppContainers.from(activity).playbackStore.mutableState.setValue(new SavedPlayback("a2", "c1", 12000L, 30000L));
+        assertTrue(await("Resume") != null);
+        tap(server.audioTitles(0).get(1));
+        ct1 controller = new ct1(activity);
+        for (int i = 0; i < 250 && controller.getPlaybackState() != 3; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        NowPlayingInfo info = SleepTimerHelper.nowPlayingInfo(controller);
+        assertEquals("a2", info.id);
+        assertTrue(info.position >= 12000L);
+    }
 }
