@@ -5,12 +5,6 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.URL;
-
-import fr.obranex.mallesonore.MalleSonoreApp;
-
 public class MediaDownloadService extends Service {
     public MediaDownloadService() {
         super();
@@ -24,7 +18,8 @@ public class MediaDownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String coffretId = intent == null ? null : intent.getStringExtra("coffret_id");
-        AppContainer container = ((MalleSonoreApp) getApplication()).container;
+        AppContainer container = AppContainers.from(this);
+        NetworkSourceFactory network = new NetworkSourceFactory();
         new Thread(() -> {
             try {
                 for (Object item : container.repository.coffrets()) {
@@ -33,7 +28,7 @@ public class MediaDownloadService extends Service {
                     for (Object entry : playlist.entries) {
                         String audioId = ((MediaEntry) entry).id;
                         String url = container.streamUrl(audioId);
-                        container.downloads().cache.put(url, readAll(url));
+                        container.downloads().cache.put(url, network.fetch(url));
                     }
                 }
             } catch (Exception e) {
@@ -42,14 +37,5 @@ public class MediaDownloadService extends Service {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> stopSelf(startId));
         }).start();
         return START_NOT_STICKY;
-    }
-
-    private static byte[] readAll(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-            return out.toByteArray();
-        }
     }
 }

@@ -17,10 +17,12 @@ import java.util.List;
 public final class Repository {
     /** The last catalog loaded, null before the first load. */
     public final ReadOnlyFlow current = new ReadOnlyFlow(new MutableFlow(null));
+    final ApiUrls urls;
     final ActionHandler streamUrls;
     final ActionHandler resourceUrls;
 
     public Repository(ApiUrls urls) {
+        this.urls = urls;
         streamUrls = new ActionHandler(1, urls, ApiUrls.class, "streamUrl", "streamUrl(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 1);
         resourceUrls = new ActionHandler(1, urls, ApiUrls.class, "urlFor", "urlFor(Lunnamed/ApiResource;)Ljava/lang/String;", 0, (byte) 2);
     }
@@ -53,7 +55,7 @@ public final class Repository {
     }
 
     public void recordPlay(String audioId) throws IOException {
-        request("POST", streamUrl(audioId).replaceAll("stream$", "plays"), "");
+        request("POST", urls.buildUrl("api", "v1", "audios", audioId, "plays"), "");
     }
 
     static String request(String method, String url, String body) throws IOException {

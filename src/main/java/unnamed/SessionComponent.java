@@ -13,15 +13,18 @@ import fr.obranex.mallesonore.player.PlaybackService;
 
 public final class SessionComponent implements SessionCallback, ImageSource {
     private final PlaybackService service;
+    private final Repository repository;
     private final ImageSource images;
 
     public SessionComponent(PlaybackService service, Repository repository) {
         this.service = service;
+        this.repository = repository;
         this.images = null;
     }
 
     public SessionComponent(ImageSource images) {
         this.service = null;
+        this.repository = null;
         this.images = images;
     }
 
@@ -63,10 +66,9 @@ public final class SessionComponent implements SessionCallback, ImageSource {
 
     @Override
     public List<QueueItem> onAddMediaItems(PlayerSession session, List<QueueItem> items) {
-        AppContainer container = AppContainers.from(service);
         List<QueueItem> resolved = new ArrayList<>(items.size());
         for (QueueItem item : items) {
-            resolved.add(new QueueItem(item.mediaId, item.metadata, container.streamUrl(item.mediaId)));
+            resolved.add(new QueueItem(item.mediaId, item.metadata, repository.streamUrl(item.mediaId)));
         }
         return resolved;
     }
