@@ -34,7 +34,7 @@ public class MediaDownloadService extends Service {
             } catch (Exception e) {
                 android.util.Log.w("MediaDownloadService", "download failed", e);
             }
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> stopSelf(startId));
+            Utils.postOrRun(() -> stopSelf(startId));
         }).start();
         return START_NOT_STICKY;
     }

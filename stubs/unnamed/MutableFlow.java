@@ -36,9 +36,11 @@ public class MutableFlow implements hq2 {
             }
             value = next;
         }
-        for (py0 observer : observers) {
-            Utils.postOrRun(() -> observer.invoke(next));
-        }
+        Utils.postOrRun(() -> {
+            for (py0 observer : observers) {
+                observer.invoke(next);
+            }
+        });
         return true;
     }
 

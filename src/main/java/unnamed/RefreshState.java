@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.List;
 
 /** Holds the catalog (a PlaylistState) and reloads it from the repository. */
@@ -23,13 +20,12 @@ public final class RefreshState {
     public void refresh() {
         List items = ((PlaylistState) uiState.getValue()).items;
         uiState.setValue(new PlaylistState(items, true));
-        Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
                 List loaded = container.repository.coffrets();
-                main.post(() -> uiState.setValue(new PlaylistState(loaded, false)));
+                Utils.postOrRun(() -> uiState.setValue(new PlaylistState(loaded, false)));
             } catch (Exception e) {
-                main.post(() -> {
+                Utils.postOrRun(() -> {
                     uiState.setValue(new PlaylistState(items, false));
                     errors.setValue(String.valueOf(e.getMessage()));
                 });
