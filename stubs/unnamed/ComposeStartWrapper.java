@@ -198,7 +198,9 @@ public class ComposeStartWrapper {
         return new LocalValues(this);
     }
 
+    /** Opens the node's group, which endReplaceableGroup(true) closes with the node. */
     public void startNode() {
+        startGroup(125);
     }
 
     public void createNode(Object factory) {
