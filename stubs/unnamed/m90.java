@@ -7,9 +7,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 public final class m90 {
-    /** BackHandler: while enabled, a back press runs onBack (the last one composed wins). */
+    /** BackHandler: while enabled (the default when bit 0 of defaults is set), a back press runs onBack (the last one composed wins). */
     public static void a(boolean enabled, ny0 onBack, xz0 composer, int changed, int defaults) {
-        if (enabled) {
+        if (enabled || (defaults & 1) != 0) {
             composer.backHandlers.add(onBack);
         }
     }
