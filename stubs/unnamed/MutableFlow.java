@@ -44,8 +44,11 @@ public class MutableFlow implements hq2 {
         return true;
     }
 
+    /** Like a state flow's collector, the observer first gets the current value. */
     @Override
     public void observe(Object scope, py0 observer) {
         observers.add(observer);
+        Object current = getValue();
+        Utils.postOrRun(() -> observer.invoke(current));
     }
 }

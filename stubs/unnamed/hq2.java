@@ -4,6 +4,6 @@ package unnamed;
 public interface hq2 {
     Object getValue();
 
-    /** Hands the observer each later value on the main looper. */
+    /** Hands the observer the current value, then each later value, on the main looper. */
     void observe(Object scope, py0 observer);
 }
