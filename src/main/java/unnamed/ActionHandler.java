@@ -260,7 +260,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                         // a new CodeField replaces the old one.
                         if (!truncated.equals(state.codeField.text))
                         {
-                            state = PodState.copy(state, new CodeField(6, null, truncated), null, false, null, null, null, null, 253);
+                            state = PodState.copy(state, new CodeField(6, null, truncated), null, false, null, null, null, null, 254);
                         }
                     }
                     while (!uiState.compareAndSet(current, state));
