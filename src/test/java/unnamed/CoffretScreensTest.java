@@ -18,6 +18,7 @@ import fr.obranex.mallesonore.MainActivity;
 import fr.obranex.mallesonore.offline.AudioDownloadService;
 import fr.obranex.mallesonore.player.PlaybackService;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -97,7 +98,12 @@ public class CoffretScreensTest {
     private void tap(String text) throws InterruptedException {
         TextView view = await(text);
         assertTrue("no view shows " + text, view != null);
-        view.performClick();
+        // A touch on a text reaches the clickable that holds it.
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -133,18 +139,62 @@ public class CoffretScreensTest {
         assertFalse(shown(other));
     }
 
-    @Test
-    public void tappingAnAudioPlaysItAndOpensThePlayerSheet() throws Exception {
+    /** Opens the first coffret, plays its first audio and opens the player sheet. */
+    private void openPlayerSheetOnTheFirstAudio() throws InterruptedException {
         launch(false);
         tap(firstCoffret());
         String audio = server.audioTitles(0).get(0);
         tap(audio);
         tap("\u266B " + audio);
         assertTrue(await("\u23F8") != null);
+    }
+
+    @Test
+    public void tappingAnAudioPlaysItAndOpensThePlayerSheet() throws Exception {
+        openPlayerSheetOnTheFirstAudio();
         tap("\u23F8");
         assertTrue(await("\u25B6") != null);
         tap("\u2715");
         assertFalse(shown("\u23F9"));
+    }
+
+    @Test
+    public void playerSheetSleepTimerShowsItsSummaryAndEndOfTrackPauses() throws Exception {
+        openPlayerSheetOnTheFirstAudio();
+        tap("Timer");
+        // The sheet's position ticker reads the timer back each second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(await("Playback pauses when the timer runs out.") != null);
+        assertFalse(shown("Playback stops at the end of this track."));
+        tap("End of track");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(await("Playback stops at the end of this track.") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(ApiServer.AUDIO_SECONDS + 1));
+        assertFalse(new ct1(activity).isPlaying());
+    }
+
+    @Test
+    public void backClosesTheCodeDialogAndTheMenuFirst() throws Exception {
+        launch(false);
+        tap("\uD83D\uDD11 Code");
+        assertTrue(shown("Cancel"));
+        activity.onBackPressed();
+        assertFalse(shown("Cancel"));
+        tap(firstCoffret());
+        tap("\u22EE");
+        assertTrue(shown("Cancel"));
+        activity.onBackPressed();
+        assertFalse(shown("Cancel"));
+        assertTrue(shown(server.audioTitles(0).get(0)));
+    }
+
+    @Test
+    public void failedFirstLoadShowsItsMessage() throws Exception {
+        server = ApiServer.start(false);
+        server.stop();
+        System.setProperty("mallesonore.api", server.baseUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await("Connection refused") != null);
     }
 
     @Test

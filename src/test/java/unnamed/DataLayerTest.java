@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The repository path the home screen reads, and saved playback through preferences. */
+/** The repository path the home screen reads, saved playback through preferences, and the pod code field. */
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
     private static void awaitLoaded(RefreshState refresh) throws InterruptedException {
@@ -57,5 +58,15 @@ public class DataLayerTest {
         assertEquals(new SavedPlayback("a1", "c1", 42000L, 30000L), container.playbackStore.state.getValue());
         assertEquals(42000L, (long) ((Map<String, Long>) container.library.items.getValue()).get("a1"));
         assertTrue(((java.util.Set) container.favorites.ids.getValue()).isEmpty());
+    }
+
+    @Test
+    public void typedPodCodeIsCleanedAndKeepsTheDetails() {
+        Details details = new Details("", "", null, null, null);
+        PodViewModel pod = new PodViewModel(details);
+        new ActionHandler(1, pod, PodViewModel.class, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, (byte) 5).dispatch("x7-q!z 9\u00E9");
+        PodState state = (PodState) pod.uiState.getValue();
+        assertEquals("X7QZ9", state.codeField.text);
+        assertSame(details, state.details);
     }
 }
