@@ -30,7 +30,6 @@ public final class m90 {
             error.setText(state.error == null ? "" : state.error);
             return Unit.INSTANCE;
         };
-        show.invoke(model.uiState.getValue());
         model.uiState.observe(null, show);
         field.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
