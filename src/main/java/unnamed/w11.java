@@ -139,15 +139,16 @@ public final class w11 implements ElementaryStreamReader {
                 // The type is read at diff + 3 before diff may move back one byte; it is bits 1 to
                 // 6 of the first header byte, e.g. 0x40 gives (64 & 126) >> 1 = 32.
                 int hc = (hmm[diff + 3] & 126) >> 1;
-                // A zero byte in front of the start code makes it a four-byte start code.
-                if (diff > 0 && (hmm[diff - 1] == 0)) {
+                // A zero byte of this chunk in front of the start code makes it a four-byte start
+                // code; bytes before position are not from the stream.
+                if (diff > position && (hmm[diff - 1] == 0)) {
                     diff--;
                     startCodeLength = 4;
                 } else {
                     startCodeLength = 3;
                 }
-                // If the extra zero byte lies before position, bytesBefore is -1 and max becomes
-                // 1, which b passes to endNalUnit as the number of bytes to discard.
+                // If the start code began in the previous chunk, bytesBefore is minus the bytes of
+                // it already handed to h, and max, which b passes to endNalUnit, discards them.
                 int bytesBefore = diff - position;
                 if (bytesBefore > 0) {
                     h(hmm, position, diff);

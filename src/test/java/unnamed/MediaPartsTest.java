@@ -1,11 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -47,8 +49,15 @@ public class MediaPartsTest {
         reader.packetStarted(0, 0);
         byte[] bytes = stream.toByteArray();
         ParsableByteArray data = new ParsableByteArray(bytes);
-        data.limit = 20;
+        data.limit = 11;
         reader.consume(data);
+        // The next packet's payload begins with the 01 of the SPS start code, after zero header bytes.
+        byte[] packet = new byte[12];
+        System.arraycopy(bytes, 11, packet, 3, 9);
+        ParsableByteArray payload = new ParsableByteArray(packet);
+        payload.position = 3;
+        reader.consume(payload);
+        data.position = 20;
         data.limit = bytes.length;
         reader.consume(data);
         reader.packetFinished();
@@ -57,6 +66,7 @@ public class MediaPartsTest {
         assertEquals(360, format.height);
         assertEquals("hvc1.1.6.L93.90", format.codecs);
         assertEquals(2, format.r);
+        assertArrayEquals(Arrays.copyOfRange(bytes, 1, bytes.length - 6), format.initializationData.get(0));
     }
 
     @Test
