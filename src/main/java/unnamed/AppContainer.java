@@ -95,7 +95,6 @@ public final class AppContainer {
         public final MutableFlow items = new MutableFlow(Collections.emptyMap());
 
         Library(ReadOnlyFlow saved) {
-            follow(saved.getValue());
             saved.observe(null, value -> {
                 follow(value);
                 return Unit.INSTANCE;
