@@ -9,9 +9,9 @@ public final class AppTheme {
     }
 
     public static final class Typography {
-        public final ik bodyLarge = new ik(q12.p(16), 16L, 0L);
-        public final ik bodyMedium = new ik(q12.p(14), 16L, 0L);
-        public final ik bodySmall = new ik(q12.p(12), 16L, 0L);
+        public final TextStyle bodyLarge = new TextStyle(TextUnits.sp(16), 16L, 0L);
+        public final TextStyle bodyMedium = new TextStyle(TextUnits.sp(14), 16L, 0L);
+        public final TextStyle bodySmall = new TextStyle(TextUnits.sp(12), 16L, 0L);
     }
 
     public final Buttons buttons = new Buttons();

@@ -4,9 +4,9 @@ package unnamed;
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final py0 detectDarkMode;
+    public final OneArgFunction detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, py0 detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, OneArgFunction detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import java.io.InputStream;
 import java.net.URL;
 
-public final class BoundLambda implements ny0, py0 {
+public final class BoundLambda implements NoArgFunction, OneArgFunction {
     private final Object receiver;
     private final byte kind;
 
@@ -16,9 +16,9 @@ public final class BoundLambda implements ny0, py0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // kind 6: the fetcher built over the bound call factory
-        return kind == 6 ? new BoundLambda(((ny0) receiver).a(), (byte) 7) : this;
+        return kind == 6 ? new BoundLambda(((NoArgFunction) receiver).invoke(), (byte) 7) : this;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class BoundLambda implements ny0, py0 {
                     throw new RuntimeException(e);
                 }
             case 7: // fetcher: decodes the bytes the call factory returns for the source
-                try (InputStream in = (InputStream) ((py0) receiver).invoke(((LoadableSource) o).url)) {
+                try (InputStream in = (InputStream) ((OneArgFunction) receiver).invoke(((LoadableSource) o).url)) {
                     return BitmapFactory.decodeStream(in);
                 } catch (Exception e) {
                     return null;

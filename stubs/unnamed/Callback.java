@@ -1,5 +1,5 @@
 /* Stand-in: a no-argument callback such as a click handler. */
 package unnamed;
 
-public interface Callback extends ny0 {
+public interface Callback extends NoArgFunction {
 }

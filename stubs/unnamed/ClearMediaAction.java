@@ -6,7 +6,7 @@ public final class ClearMediaAction implements Callback {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class CommandCallback implements Runnable {
 
     @Override
     public void run() {
-        callback.a();
+        callback.invoke();
     }
 }

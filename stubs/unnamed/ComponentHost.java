@@ -4,5 +4,5 @@ package unnamed;
 public class ComponentHost
 {
     public Object value;
-    public kw0 focusTarget;
+    public FocusTargetNode focusTarget;
 }

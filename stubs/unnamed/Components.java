@@ -21,14 +21,14 @@ public final class Components {
     /** Runs the first fetcher registered for the source's type; null when none takes it. */
     public Object fetch(Object source) {
         for (Object f : fetchers) {
-            py0 fetcher = ((TypedFactory) f).fetcherFor(source);
+            OneArgFunction fetcher = ((TypedFactory) f).fetcherFor(source);
             if (fetcher != null) return fetcher.invoke(source);
         }
         return null;
     }
 
     /** An outlined button: the content composed as one clickable view; defaults bit 2 means enabled. */
-    public static void outlinedButton(ny0 onClick, UiModifier modifier, boolean enabled, Object colors, Object contentColor, Object border,
+    public static void outlinedButton(NoArgFunction onClick, UiModifier modifier, boolean enabled, Object colors, Object contentColor, Object border,
             ComposableContent content, ComposeStartWrapper composer, int changed, int defaults) {
         Memo.clickable(composer, onClick, enabled || (defaults & 4) != 0, modifier, content);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's composable lambda (outside code): runs its body inside a group under its key.
 package unnamed;
 
-public class ComposableContent implements dz0, ScopedContent, ItemContent {
+public class ComposableContent implements Function2, ScopedContent, ItemContent {
     public final int key;
     public final boolean tracked;
     public Object body;
@@ -16,7 +16,7 @@ public class ComposableContent implements dz0, ScopedContent, ItemContent {
     public Object invoke(Object composer, Object changed) {
         ComposeStartWrapper c = (ComposeStartWrapper) composer;
         c.startReplaceableGroup(key);
-        ((dz0) body).invoke(composer, changed);
+        ((Function2) body).invoke(composer, changed);
         c.endReplaceableGroup(false);
         return Unit.INSTANCE;
     }
@@ -28,7 +28,7 @@ public class ComposableContent implements dz0, ScopedContent, ItemContent {
         if (body instanceof ScopedContent) {
             ((ScopedContent) body).invoke(scope, composer, changed);
         } else {
-            ((dz0) body).invoke(composer, changed);
+            ((Function2) body).invoke(composer, changed);
         }
         c.endReplaceableGroup(false);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.widget.LinearLayout;
 
 public class ComposeHostView extends LinearLayout {
-    final xz0 composer = new xz0(this);
+    final Composer composer = new Composer(this);
     private ComposableContent content;
     private boolean scheduled;
 
@@ -53,7 +53,7 @@ public class ComposeHostView extends LinearLayout {
         if (composer.backHandlers.isEmpty()) {
             return false;
         }
-        composer.backHandlers.get(composer.backHandlers.size() - 1).a();
+        composer.backHandlers.get(composer.backHandlers.size() - 1).invoke();
         return true;
     }
 }

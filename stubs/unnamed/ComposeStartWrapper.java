@@ -17,7 +17,7 @@ public class ComposeStartWrapper {
         final ArrayList<Group> children = new ArrayList<>();
         int slot;
         int child;
-        ir2 scope;
+        ScopeUpdateScope scope;
 
         Group(int key) {
             this.key = key;
@@ -25,8 +25,8 @@ public class ComposeStartWrapper {
 
         void dispose() {
             for (Object value : slots) {
-                if (value instanceof i04) {
-                    ((i04) value).dispose();
+                if (value instanceof Effects) {
+                    ((Effects) value).dispose();
                 }
             }
             for (Group group : children) {
@@ -42,7 +42,7 @@ public class ComposeStartWrapper {
     final ArrayDeque<Group> groups = new ArrayDeque<>();
     final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     final ArrayList<Runnable> applied = new ArrayList<>();
-    final ArrayList<ny0> backHandlers = new ArrayList<>();
+    final ArrayList<NoArgFunction> backHandlers = new ArrayList<>();
     static ComposeStartWrapper composing;
 
     public ComposeStartWrapper(ComposeHostView host) {
@@ -50,7 +50,7 @@ public class ComposeStartWrapper {
     }
 
     /** Runs the content once from the root, building the views into the host, then applies effects. */
-    void compose(dz0 content) {
+    void compose(Function2 content) {
         ComposeStartWrapper previous = composing;
         composing = this;
         host.removeAllViews();
@@ -108,8 +108,8 @@ public class ComposeStartWrapper {
         }
         while (group.slots.size() > group.slot) {
             Object value = group.slots.remove(group.slots.size() - 1);
-            if (value instanceof i04) {
-                ((i04) value).dispose();
+            if (value instanceof Effects) {
+                ((Effects) value).dispose();
             }
         }
     }
@@ -122,7 +122,7 @@ public class ComposeStartWrapper {
         Group group = groups.peek();
         endGroup();
         if (group.scope == null) {
-            group.scope = new ir2();
+            group.scope = new ScopeUpdateScope();
         }
         return group.scope;
     }
@@ -190,7 +190,7 @@ public class ComposeStartWrapper {
         return changed(value);
     }
 
-    public Object consume(v30 local) {
+    public Object consume(CompositionLocal local) {
         return local.current(this);
     }
 

@@ -7,8 +7,8 @@ import android.widget.ScrollView;
 import java.util.Objects;
 
 public final class ComposeUtils {
-    public static ObservableState collectState(hq2 flow, Object context, ComposeStartWrapper composer, int changed) {
-        return rc1.D(flow, context, (xz0) composer, changed);
+    public static ObservableState collectState(StateFlow flow, Object context, ComposeStartWrapper composer, int changed) {
+        return SnapshotStateHelpers.collectAsState(flow, context, (Composer) composer, changed);
     }
 
     public static boolean matches(Object a, Object b) {
@@ -21,11 +21,11 @@ public final class ComposeUtils {
     }
 
     /** A scrolling column holding every item that the content registers. */
-    public static void lazyColumn(UiModifier modifier, py0 content, ComposeStartWrapper composer) {
+    public static void lazyColumn(UiModifier modifier, OneArgFunction content, ComposeStartWrapper composer) {
         ScrollView scroll = new ScrollView(composer.host.getContext());
         composer.emit(scroll);
         modifier.apply(scroll);
-        ai1 scope = new ai1();
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         LinearLayout items = composer.collect(() -> scope.emit(composer));
         scroll.addView(items);

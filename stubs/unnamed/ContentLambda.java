@@ -1,7 +1,7 @@
 // Stand-in for the compiler-made lambda that MainActivity sets as content: composes the main screen.
 package unnamed;
 
-public final class ContentLambda implements dz0 {
+public final class ContentLambda implements Function2 {
     public final byte kind;
 
     public ContentLambda(byte kind) {
@@ -10,7 +10,7 @@ public final class ContentLambda implements dz0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CoffretScreenKt.CoffretScreen(0, (xz0) composer);
+        CoffretScreenKt.CoffretScreen(0, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CoroutineBuilders {
-    public static Object launch(Object scope, Object context, dz0 block, int start) {
+    public static Object launch(Object scope, Object context, Function2 block, int start) {
         Utils.postOrRun(() -> block.invoke(scope, null));
         return null;
     }

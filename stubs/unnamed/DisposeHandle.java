@@ -17,7 +17,7 @@ public final class DisposeHandle {
                 launcher.unregister();
             }
         } else {
-            ((ny0) target).a();
+            ((NoArgFunction) target).invoke();
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a LaunchedEffect's suspend block (outside code): invoked with (scope, continuation).
 package unnamed;
 
-public interface EffectBlock extends dz0 {
+public interface EffectBlock extends Function2 {
 }

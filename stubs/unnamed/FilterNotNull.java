@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 public final class FilterNotNull extends SequenceIterator {
     private final Iterator source;
-    private final py0 predicate;
+    private final OneArgFunction predicate;
 
-    public FilterNotNull(Iterable source, py0 predicate) {
+    public FilterNotNull(Iterable source, OneArgFunction predicate) {
         this.source = source.iterator();
         this.predicate = predicate;
     }

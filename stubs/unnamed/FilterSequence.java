@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 public final class FilterSequence implements Iterable {
     final Iterable source;
-    final py0 predicate;
+    final OneArgFunction predicate;
 
-    public FilterSequence(Iterable source, py0 predicate) {
+    public FilterSequence(Iterable source, OneArgFunction predicate) {
         this.source = source;
         this.predicate = predicate;
     }

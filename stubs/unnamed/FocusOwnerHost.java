@@ -3,9 +3,9 @@ package unnamed;
 
 public class FocusOwnerHost
 {
-    public kw0 activeTarget;
+    public FocusTargetNode activeTarget;
 
-    public kw0 getActiveTarget() {
+    public FocusTargetNode getActiveTarget() {
         return activeTarget;
     }
 }

@@ -17,23 +17,23 @@ public final class Format
     public final ColorInfo colorInfo;
     public final float pixelWidthHeightRatio;
     /** Max number of reorder samples, -1 when unknown. */
-    public final int r;
+    public final int maxNumReorderSamples;
     public final int maxSubLayers;
     public final List<byte[]> initializationData;
 
-    public Format(xx0 builder) {
-        id = builder.a;
-        containerMimeType = builder.n;
-        sampleMimeType = builder.o;
-        codecs = builder.k;
-        width = builder.v;
-        height = builder.w;
-        codedWidth = builder.y;
-        codedHeight = builder.z;
-        colorInfo = builder.G;
-        pixelWidthHeightRatio = builder.D;
-        r = builder.q;
-        maxSubLayers = builder.H;
-        initializationData = builder.r == null ? Collections.emptyList() : builder.r;
+    public Format(FormatBuilder builder) {
+        id = builder.id;
+        containerMimeType = builder.containerMimeType;
+        sampleMimeType = builder.sampleMimeType;
+        codecs = builder.codecsString;
+        width = builder.width;
+        height = builder.height;
+        codedWidth = builder.codedWidth;
+        codedHeight = builder.codedHeight;
+        colorInfo = builder.colorInfo;
+        pixelWidthHeightRatio = builder.pixelWidthHeightRatio;
+        maxNumReorderSamples = builder.maxNumReorderSamples;
+        maxSubLayers = builder.maxSubLayers;
+        initializationData = builder.initializationData == null ? Collections.emptyList() : builder.initializationData;
     }
 }

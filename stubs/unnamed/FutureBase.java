@@ -45,13 +45,13 @@ public class FutureBase implements Future<Object>
         // Listeners were pushed on a stack; reverse it so they run in the order they were added.
         Listener reversed = null;
         for (Listener head = ATOMIC_HELPER.clearState(this); head != null; ) {
-            Listener next = head.c;
-            head.c = reversed;
+            Listener next = head.nextListener;
+            head.nextListener = reversed;
             reversed = head;
             head = next;
         }
-        for (; reversed != null; reversed = reversed.c) {
-            execute(reversed.a, reversed.b);
+        for (; reversed != null; reversed = reversed.nextListener) {
+            execute(reversed.listenerTask, reversed.listenerExecutor);
         }
         return true;
     }
@@ -69,7 +69,7 @@ public class FutureBase implements Future<Object>
         if (old != Listener.TOMBSTONE) {
             Listener node = new Listener(task, executor);
             do {
-                node.c = old;
+                node.nextListener = old;
                 if (ATOMIC_HELPER.casState(this, old, node)) {
                     return;
                 }

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.Iterator;
 
 public final class GeneratingSequence implements Iterable {
-    final ny0 seed;
-    final py0 next;
+    final NoArgFunction seed;
+    final OneArgFunction next;
 
-    public GeneratingSequence(ny0 seed, py0 next, byte kind) {
+    public GeneratingSequence(NoArgFunction seed, OneArgFunction next, byte kind) {
         this.seed = seed;
         this.next = next;
     }
@@ -20,7 +20,7 @@ public final class GeneratingSequence implements Iterable {
 
             @Override
             protected Object compute() {
-                last = started ? next.invoke(last) : seed.a();
+                last = started ? next.invoke(last) : seed.invoke();
                 started = true;
                 done = last == null;
                 return last;

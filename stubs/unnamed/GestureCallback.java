@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's lambda run when a gesture has been handled (outside code).
 package unnamed;
 
-public final class GestureCallback implements ny0 {
+public final class GestureCallback implements NoArgFunction {
     private final GestureNode node;
     private final long packed;
 
@@ -11,7 +11,7 @@ public final class GestureCallback implements ny0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         node.lastHandled = packed;
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's coroutine handing a gesture to its handler (outside code).
 package unnamed;
 
-public final class GestureTask implements dz0 {
+public final class GestureTask implements Function2 {
     private final GestureNode node;
     private final long packed;
     private final GestureHandler handler;

@@ -3,19 +3,19 @@ package unnamed;
 
 public final class H265ProfileTierLevel
 {
-    public final int a;      // general_profile_space
-    public final boolean b;  // general_tier_flag
-    public final int c;      // general_profile_idc
-    public final int d;      // general_profile_compatibility_flags
-    public final int[] e;    // the six constraint bytes
-    public final int f;      // general_level_idc
+    public final int generalProfileSpace;      // general_profile_space
+    public final boolean generalTierFlag;  // general_tier_flag
+    public final int generalProfileIdc;      // general_profile_idc
+    public final int generalProfileCompatibilityFlags;      // general_profile_compatibility_flags
+    public final int[] constraintBytes;    // the six constraint bytes
+    public final int generalLevelIdc;      // general_level_idc
 
     public H265ProfileTierLevel(int a, boolean b, int c, int d, int[] e, int f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.generalProfileSpace = a;
+        this.generalTierFlag = b;
+        this.generalProfileIdc = c;
+        this.generalProfileCompatibilityFlags = d;
+        this.constraintBytes = e;
+        this.generalLevelIdc = f;
     }
 }

@@ -5,19 +5,19 @@ import java.util.Arrays;
 
 public final class H265SpsData
 {
-    public final int a;                  // sps_max_sub_layers_minus1
-    public final H265ProfileTierLevel b;
-    public final int c;                  // bit depth of luma minus 8
-    public final int d;                  // bit depth of chroma minus 8
-    public final int e;                  // width after the conformance window
-    public final int f;                  // height after the conformance window
-    public final int g;                  // coded width
-    public final int h;                  // coded height
-    public final float i = 1f;           // pixel aspect ratio (VUI not parsed)
-    public final int j;                  // max_num_reorder_pics of the highest sub-layer
-    public final int k = -1;             // colour space, range and transfer (VUI not parsed)
-    public final int l = -1;
-    public final int m = -1;
+    public final int maxSubLayersMinus1;                  // sps_max_sub_layers_minus1
+    public final H265ProfileTierLevel generalProfileTierLevel;
+    public final int bitDepthLumaMinus8;                  // bit depth of luma minus 8
+    public final int bitDepthChromaMinus8;                  // bit depth of chroma minus 8
+    public final int width;                  // width after the conformance window
+    public final int height;                  // height after the conformance window
+    public final int codedWidth;                  // coded width
+    public final int codedHeight;                  // coded height
+    public final float pixelWidthHeightRatio = 1f;           // pixel aspect ratio (VUI not parsed)
+    public final int maxNumReorderPics;                  // max_num_reorder_pics of the highest sub-layer
+    public final int colorSpace = -1;             // colour space, range and transfer (VUI not parsed)
+    public final int colorRange = -1;
+    public final int colorTransfer = -1;
 
     private final byte[] bits;
     private int position;
@@ -27,7 +27,7 @@ public final class H265SpsData
         bits = Arrays.copyOfRange(data, offset, limit);
         Utils.unescapeStream(bits, bits.length);
         position = 16 + 4;
-        a = read(3);
+        maxSubLayersMinus1 = read(3);
         position++;
         int profileSpace = read(2);
         boolean tier = read(1) == 1;
@@ -37,19 +37,19 @@ public final class H265SpsData
         for (int n = 0; n < 6; n++) {
             constraints[n] = read(8);
         }
-        b = new H265ProfileTierLevel(profileSpace, tier, profileIdc, compatibility, constraints, read(8));
+        generalProfileTierLevel = new H265ProfileTierLevel(profileSpace, tier, profileIdc, compatibility, constraints, read(8));
         int skip = 0;
-        for (int n = 0; n < a; n++) {
+        for (int n = 0; n < maxSubLayersMinus1; n++) {
             skip += (read(1) == 1 ? 88 : 0) + (read(1) == 1 ? 8 : 0);
         }
-        position += (a > 0 ? 2 * (8 - a) : 0) + skip;
+        position += (maxSubLayersMinus1 > 0 ? 2 * (8 - maxSubLayersMinus1) : 0) + skip;
         readUe();
         int chroma = readUe();
         if (chroma == 3) {
             position++;
         }
-        g = readUe();
-        h = readUe();
+        codedWidth = readUe();
+        codedHeight = readUe();
         int cropX = 0;
         int cropY = 0;
         if (read(1) == 1) {
@@ -58,18 +58,18 @@ public final class H265SpsData
             cropX = unitX * (readUe() + readUe());
             cropY = unitY * (readUe() + readUe());
         }
-        e = g - cropX;
-        f = h - cropY;
-        c = readUe();
-        d = readUe();
+        width = codedWidth - cropX;
+        height = codedHeight - cropY;
+        bitDepthLumaMinus8 = readUe();
+        bitDepthChromaMinus8 = readUe();
         readUe();
         int reorder = 0;
-        for (int n = read(1) == 1 ? 0 : a; n <= a; n++) {
+        for (int n = read(1) == 1 ? 0 : maxSubLayersMinus1; n <= maxSubLayersMinus1; n++) {
             readUe();
             reorder = readUe();
             readUe();
         }
-        j = reorder;
+        maxNumReorderPics = reorder;
     }
 
     private int read(int count) {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import java.util.HashMap;
 import java.util.Map;
 
-public class HostActivity extends Activity implements wu3 {
+public class HostActivity extends Activity implements ViewModelStoreOwner {
     private HashMap<String, Object> viewModels;
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's coroutine that emits an interaction's release (outside code).
 package unnamed;
 
-public final class InteractionEmitTask implements dz0 {
+public final class InteractionEmitTask implements Function2 {
     private final FocusableInteractionNode node;
     private final InteractionEvent interaction;
     private final byte kind;

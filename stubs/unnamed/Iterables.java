@@ -12,7 +12,7 @@ public final class Iterables {
         return list;
     }
 
-    public static Iterable filter(Iterable source, py0 predicate) {
+    public static Iterable filter(Iterable source, OneArgFunction predicate) {
         return new FilterSequence(source, predicate);
     }
 }

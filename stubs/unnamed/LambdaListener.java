@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LambdaListener implements PlayerListener {
-    private final py0 block;
+    private final OneArgFunction block;
 
-    public LambdaListener(py0 block) {
+    public LambdaListener(OneArgFunction block) {
         this.block = block;
     }
 

@@ -8,7 +8,7 @@ public final class Layouts {
     public static ComposableContent composableLambda(int key, Object body, ComposeStartWrapper composer) {
         Object kept = composer.rememberedValue();
         if (kept == Markers.EMPTY) {
-            kept = new v10(key, true, body);
+            kept = new ComposableLambda(key, true, body);
             composer.updateRememberedValue(kept);
         } else {
             ((ComposableContent) kept).body = body;
@@ -17,7 +17,7 @@ public final class Layouts {
     }
 
     public static void launchedEffect(EffectBlock block, ComposeStartWrapper composer, Object key) {
-        i04.launch(composer, new Object[] {key}, block);
+        Effects.launch(composer, new Object[] {key}, block);
     }
 
     public static UiModifier paddingModifier(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
@@ -42,7 +42,7 @@ public final class Layouts {
         if (content instanceof ScopedContent) {
             ((ScopedContent) content).invoke(null, composer, 0);
         } else {
-            ((dz0) content).invoke(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
         composer.parents.pop();
     }

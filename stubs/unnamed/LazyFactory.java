@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class LazyFactory {
-    private ny0 initializer;
+    private NoArgFunction initializer;
     private Object value;
 
-    public LazyFactory(ny0 initializer) {
+    public LazyFactory(NoArgFunction initializer) {
         this.initializer = initializer;
     }
 
     public synchronized Object get() {
         if (initializer != null) {
-            value = initializer.a();
+            value = initializer.invoke();
             initializer = null;
         }
         return value;

@@ -7,12 +7,12 @@ public final class Listener
 {
     public static final Listener TOMBSTONE = new Listener(null, null);
 
-    final Runnable a;
-    final Executor b;
-    Listener c;
+    final Runnable listenerTask;
+    final Executor listenerExecutor;
+    Listener nextListener;
 
     Listener(Runnable task, Executor executor) {
-        a = task;
-        b = executor;
+        listenerTask = task;
+        listenerExecutor = executor;
     }
 }

@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 public final class MapSequence implements Iterable {
     final Iterable source;
-    final py0 transform;
+    final OneArgFunction transform;
 
-    public MapSequence(Iterable source, py0 transform, byte kind) {
+    public MapSequence(Iterable source, OneArgFunction transform, byte kind) {
         this.source = source;
         this.transform = transform;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Markers {
-    public static final Marker EMPTY = x20.a;
+    public static final Marker EMPTY = SlotMarkers.emptySlot;
 }

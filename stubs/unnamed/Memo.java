@@ -13,7 +13,7 @@ public final class Memo {
             int maxLines, int minLines, Object style, ComposeStartWrapper composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.host.getContext());
         view.setText(text);
-        long resolved = color != 16L && color != 0L ? color : style instanceof ik ? ((ik) style).b : 16L;
+        long resolved = color != 16L && color != 0L ? color : style instanceof TextStyle ? ((TextStyle) style).textColor : 16L;
         if (resolved != 16L && resolved != 0L) {
             view.setTextColor((int) (resolved >>> 32));
         }
@@ -24,10 +24,10 @@ public final class Memo {
     }
 
     /** A Button showing the label, running onClick when clicked. */
-    static Button button(ComposeStartWrapper composer, CharSequence label, ny0 onClick) {
+    static Button button(ComposeStartWrapper composer, CharSequence label, NoArgFunction onClick) {
         Button button = new Button(composer.host.getContext());
         button.setText(label);
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         return button;
     }
 
@@ -35,7 +35,7 @@ public final class Memo {
      * Composes the content apart and turns it into a clickable view: a Button with the texts it showed,
      * an ImageButton for an icon alone, otherwise the clickable group itself.
      */
-    static void clickable(ComposeStartWrapper composer, ny0 onClick, boolean enabled, UiModifier modifier, ComposableContent content) {
+    static void clickable(ComposeStartWrapper composer, NoArgFunction onClick, boolean enabled, UiModifier modifier, ComposableContent content) {
         LinearLayout group = composer.collect(() -> content.invoke(null, composer, 0));
         View view;
         StringBuilder label = new StringBuilder();
@@ -54,11 +54,11 @@ public final class Memo {
             ImageButton image = new ImageButton(composer.host.getContext());
             image.setImageDrawable(((ImageView) group.getChildAt(0)).getDrawable());
             image.setContentDescription(group.getChildAt(0).getContentDescription());
-            image.setOnClickListener(v -> onClick.a());
+            image.setOnClickListener(v -> onClick.invoke());
             view = image;
         } else {
             group.setOrientation(LinearLayout.HORIZONTAL);
-            group.setOnClickListener(v -> onClick.a());
+            group.setOnClickListener(v -> onClick.invoke());
             view = group;
         }
         view.setEnabled(enabled);

@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class MutableFlow implements hq2 {
+public class MutableFlow implements StateFlow {
     private Object value;
-    private final List<py0> observers = new CopyOnWriteArrayList<>();
+    private final List<OneArgFunction> observers = new CopyOnWriteArrayList<>();
 
     public MutableFlow(Object initial) {
         value = initial;
@@ -37,7 +37,7 @@ public class MutableFlow implements hq2 {
             value = next;
         }
         Utils.postOrRun(() -> {
-            for (py0 observer : observers) {
+            for (OneArgFunction observer : observers) {
                 observer.invoke(next);
             }
         });
@@ -46,7 +46,7 @@ public class MutableFlow implements hq2 {
 
     /** Like a state flow's collector, the observer first gets the current value. */
     @Override
-    public void observe(Object scope, py0 observer) {
+    public void observe(Object scope, OneArgFunction observer) {
         observers.add(observer);
         Object current = getValue();
         Utils.postOrRun(() -> observer.invoke(current));

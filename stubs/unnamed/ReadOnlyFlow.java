@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' read-only StateFlow view of a MutableStateFlow (outside code).
 package unnamed;
 
-public final class ReadOnlyFlow implements hq2 {
+public final class ReadOnlyFlow implements StateFlow {
     public final MutableFlow flow;
 
     public ReadOnlyFlow(MutableFlow flow) {
@@ -14,7 +14,7 @@ public final class ReadOnlyFlow implements hq2 {
     }
 
     @Override
-    public void observe(Object scope, py0 observer) {
+    public void observe(Object scope, OneArgFunction observer) {
         flow.observe(scope, observer);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RestartScope {
-    public dz0 block;
+    public Function2 block;
 }

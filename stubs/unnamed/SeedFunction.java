@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Random;
 
-public final class SeedFunction implements ny0 {
+public final class SeedFunction implements NoArgFunction {
     private static final int INITIAL_REQUEST_CODE = 0x10000;
     private final Random random = new Random();
 
@@ -12,7 +12,7 @@ public final class SeedFunction implements ny0 {
 
     /** A random request code from 0x10000 up to Integer.MAX_VALUE. */
     @Override
-    public Object a() {
+    public Object invoke() {
         return random.nextInt(Integer.MAX_VALUE - INITIAL_REQUEST_CODE + 1) + INITIAL_REQUEST_CODE;
     }
 }

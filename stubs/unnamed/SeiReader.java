@@ -13,9 +13,9 @@ public final class SeiReader
     public void createTracks(ExtractorOutput extractorOutput, TrackIdGenerator trackIdGenerator) {
         trackIdGenerator.generateNewId();
         output = extractorOutput.track(trackIdGenerator.trackId, 3);
-        xx0 builder = new xx0();
-        builder.a = trackIdGenerator.formatId;
-        builder.o = "application/cea-608";
+        FormatBuilder builder = new FormatBuilder();
+        builder.id = trackIdGenerator.formatId;
+        builder.sampleMimeType = "application/cea-608";
         output.format(new Format(builder));
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the serialization library's shared serializer instance (outside code).
 package unnamed;
 
-public final class SerializerRegistry implements ne1
+public final class SerializerRegistry implements KSerializer
 {
     public static final SerializerRegistry INSTANCE = new SerializerRegistry();
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class SetContains implements py0 {
+public final class SetContains implements OneArgFunction {
     private final Set set;
 
     public SetContains(Set set, byte kind) {

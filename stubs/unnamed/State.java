@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's State (outside code).
 package unnamed;
 
-public interface State extends kc3 {
+public interface State extends ComposeState {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class StyleLambda implements py0 {
+public final class StyleLambda implements OneArgFunction {
     public final byte kind;
 
     public StyleLambda(byte kind) {

@@ -6,10 +6,10 @@ import java.util.Iterator;
 
 public final class TransformedSequence implements ElementSequence {
     private final ElementSequence source;
-    private final py0 transform;
+    private final OneArgFunction transform;
     private final byte kind;
 
-    public TransformedSequence(ElementSequence source, py0 transform, byte kind) {
+    public TransformedSequence(ElementSequence source, OneArgFunction transform, byte kind) {
         this.source = source;
         this.transform = transform;
         this.kind = kind;

@@ -10,8 +10,8 @@ public final class TypedFactory {
         this.type = type;
     }
 
-    /** The factory's fetcher (a py0 from source to bitmap) when the source has this type, else null. */
-    public py0 fetcherFor(Object source) {
-        return type.isInstance(source) ? (py0) factory.get() : null;
+    /** The factory's fetcher (a OneArgFunction from source to bitmap) when the source has this type, else null. */
+    public OneArgFunction fetcherFor(Object source) {
+        return type.isInstance(source) ? (OneArgFunction) factory.get() : null;
     }
 }

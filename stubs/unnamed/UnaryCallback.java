@@ -1,5 +1,5 @@
 /* Stand-in: a one-argument callback. */
 package unnamed;
 
-public interface UnaryCallback extends py0 {
+public interface UnaryCallback extends OneArgFunction {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ValueHolder
 {
-    Object a(zg2 source);
+    Object readValue(ComputedValueSource source);
 }

@@ -6,11 +6,11 @@ public final class WindowUtils
     private WindowUtils() {
     }
 
-    public static ComponentConfig.Attachment getOwner(kw0 node) {
+    public static ComponentConfig.Attachment getOwner(FocusTargetNode node) {
         return ((ComponentConfig) node).state;
     }
 
-    public static Object getCoordinates(kw0 node) {
+    public static Object getCoordinates(FocusTargetNode node) {
         return ((ComponentConfig) node).state.coordinates;
     }
 }

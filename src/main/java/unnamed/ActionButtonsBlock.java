@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restarts actionButtons. */
-public final class ActionButtonsBlock implements dz0 {
-    private final dz0 restart;
+public final class ActionButtonsBlock implements Function2 {
+    private final Function2 restart;
 
     public ActionButtonsBlock(Callback onOpen, int changed, byte kind) {
         restart = (c, x) -> {

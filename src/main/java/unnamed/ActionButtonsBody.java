@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The favourites shortcut. */
-public final class ActionButtonsBody implements dz0 {
-    private final dz0 body;
+public final class ActionButtonsBody implements Function2 {
+    private final Function2 body;
 
     public ActionButtonsBody(Callback onOpen, byte kind) {
         body = (composer, changed) -> {
-            Rows.button((ComposeStartWrapper) composer, "\u2605 Favourites", onOpen::a);
+            Rows.button((ComposeStartWrapper) composer, "\u2605 Favourites", onOpen::invoke);
             return Unit.INSTANCE;
         };
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 /** 0 keeps A-Z, a-z and 0-9; 1 upper-cases the character. */
-public final class CharTransform implements py0 {
+public final class CharTransform implements OneArgFunction {
     private final byte kind;
 
     public CharTransform(byte kind) {

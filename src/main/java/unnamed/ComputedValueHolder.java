@@ -13,7 +13,7 @@ public final class ComputedValueHolder implements ValueHolder {
     }
 
     @Override
-    public Object a(zg2 source) {
+    public Object readValue(ComputedValueSource source) {
         return this.compute.invoke(source);
     }
 

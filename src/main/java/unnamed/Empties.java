@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Favourites pipeline steps: 25 maps a coffret to its openable audios, 26 keeps non-empty lists, 27 non-null audios. */
-public final class Empties implements py0 {
+public final class Empties implements OneArgFunction {
     private final byte kind;
 
     public Empties(byte kind) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Lazy entries built once and reused. */
 public final class EntrySingletons {
-    public static v10 emptyContent;
+    public static ComposableLambda emptyContent;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Fixed headings: 6 audios, 25 coffrets, 27 resume; 26 the empty catalog message. */
-public final class FixedContent implements dz0 {
+public final class FixedContent implements Function2 {
     final byte kind;
 
     public FixedContent(byte kind) {

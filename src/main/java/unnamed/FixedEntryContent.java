@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An empty entry page's message. */
-public final class FixedEntryContent implements dz0 {
+public final class FixedEntryContent implements Function2 {
     public FixedEntryContent(byte kind) {
     }
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class FocusTargetProvider implements ny0 {
+public final class FocusTargetProvider implements NoArgFunction {
     public final byte mode;
     public final ComponentHost owner;
 
@@ -16,14 +16,14 @@ public final class FocusTargetProvider implements ny0 {
 
     // Mode 0 returns the host's stored value; any other mode computes the bounds of the focused target.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte mode = this.mode;
         ComponentHost owner = this.owner;
         switch(mode) {
             case 0:
                 return owner.value;
             default:
-                kw0 c = owner.focusTarget;
+                FocusTargetNode c = owner.focusTarget;
                 // A target that is not attached skips the policy check and falls through to return
                 // null.
                 if (((ComponentConfig) c).state.attached) {
@@ -39,17 +39,17 @@ public final class FocusTargetProvider implements ny0 {
                                 return c.getBounds(null);
                             }
 
-                            kw0 focused = ((FocusOwnerHost) WindowUtils.getOwner(c).getFocusOwner()).getActiveTarget();
+                            FocusTargetNode focused = ((FocusOwnerHost) WindowUtils.getOwner(c).getFocusOwner()).getActiveTarget();
                             if (focused == null) {
                                 return null;
                             }
 
-                            kw0 target = focused;
+                            FocusTargetNode target = focused;
                             return target.getBounds(WindowUtils.getCoordinates(c));
                         case 3:
                             break;
                         default:
-                            du.unreachable();
+                            FailureHelpers.unreachable();
                     }
                 }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restarts iconButton. */
-public final class IconButtonBlock implements dz0 {
-    private final dz0 restart;
+public final class IconButtonBlock implements Function2 {
+    private final Function2 restart;
 
     public IconButtonBlock(int icon, int label, UiModifier m, Callback onClick, int changed) {
         restart = (c, x) -> {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** An icon button: its icon and label. */
-public final class IconButtonBody implements dz0 {
-    private final dz0 body;
+public final class IconButtonBody implements Function2 {
+    private final Function2 body;
 
     public IconButtonBody(int icon, int label) {
         body = (composer, changed) -> {

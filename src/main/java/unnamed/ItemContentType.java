@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A lazy item's content type: the element's class. */
-public class ItemContentType implements py0 {
+public class ItemContentType implements OneArgFunction {
     final List list;
 
     public ItemContentType(List list, byte kind) {

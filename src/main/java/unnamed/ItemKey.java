@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** A lazy item's key: the key function applied to the list element at the index. */
-public class ItemKey implements py0 {
-    final py0 key;
+public class ItemKey implements OneArgFunction {
+    final OneArgFunction key;
     final List list;
 
-    public ItemKey(py0 key, List list, byte kind) {
+    public ItemKey(OneArgFunction key, List list, byte kind) {
         this.key = key;
         this.list = list;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The mosaic shows unlocked coffrets with audios, and every locked one. */
-public final class ItemPredicate implements py0 {
+public final class ItemPredicate implements OneArgFunction {
     public ItemPredicate(byte kind) {
     }
 

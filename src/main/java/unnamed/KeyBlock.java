@@ -4,7 +4,7 @@ import java.util.List;
 
 /** ItemKey for a coffret's audios. */
 public final class KeyBlock extends ItemKey {
-    public KeyBlock(py0 key, List list, byte kind) {
+    public KeyBlock(OneArgFunction key, List list, byte kind) {
         super(key, list, kind);
     }
 }

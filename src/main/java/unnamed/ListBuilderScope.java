@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class ListBuilderScope {
     final ArrayList<Object[]> entries = new ArrayList<>();
 
-    public void items(int count, py0 key, py0 contentType, ComposableContent content) {
+    public void items(int count, OneArgFunction key, OneArgFunction contentType, ComposableContent content) {
         entries.add(new Object[] {key, content, count});
     }
 
@@ -21,7 +21,7 @@ public class ListBuilderScope {
                 continue;
             }
             for (int i = 0; i < (Integer) entry[2]; i++) {
-                composer.startReplaceableGroup(((py0) entry[0]).invoke(i).hashCode());
+                composer.startReplaceableGroup(((OneArgFunction) entry[0]).invoke(i).hashCode());
                 content.invoke(null, i, composer, 0);
                 composer.endReplaceableGroup(false);
             }

@@ -1,5 +1,5 @@
 /*
- * Holds a matched string and its pb1 range and compares by value: equals needs both fields equal.
+ * Holds a matched string and its IntRange range and compares by value: equals needs both fields equal.
  * hashCode is value.hashCode() * 31 + range.hashCode(), so equal groups hash alike, and toString
  * prints both fields.
  */
@@ -7,9 +7,9 @@ package unnamed;
 
 public final class MatchGroup {
     public final String value;
-    public final pb1 range;
+    public final IntRange range;
 
-    public MatchGroup(String value, pb1 range) {
+    public MatchGroup(String value, IntRange range) {
         this.value = value;
         this.range = range;
     }

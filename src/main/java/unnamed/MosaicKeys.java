@@ -1,7 +1,7 @@
 package unnamed;
 
 /** 19 keys a coffret by id; EntryKeys does the same for an audio. */
-public class MosaicKeys implements py0 {
+public class MosaicKeys implements OneArgFunction {
     public MosaicKeys(byte kind) {
     }
 

@@ -5,15 +5,15 @@ import java.util.Map;
 
 /** What the coffret and playlist screens can ask of the main screen. Absent holders are null. */
 public final class NavigationActions {
-    final m52 screen;
-    final m52 filter;
-    final m52 dialog;
-    final ct1 controller;
+    final SnapshotMutableState screen;
+    final SnapshotMutableState filter;
+    final SnapshotMutableState dialog;
+    final MediaController controller;
     final Map idMap;
     final PlaylistViewModel playlists;
-    final py0 onSleep;
+    final OneArgFunction onSleep;
 
-    public NavigationActions(m52 screen, m52 filter, m52 dialog, ct1 controller, Map idMap, PlaylistViewModel playlists, py0 onSleep) {
+    public NavigationActions(SnapshotMutableState screen, SnapshotMutableState filter, SnapshotMutableState dialog, MediaController controller, Map idMap, PlaylistViewModel playlists, OneArgFunction onSleep) {
         this.screen = screen;
         this.filter = filter;
         this.dialog = dialog;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** 2 the code entry button; 3 the favourites and in-progress shortcuts. */
-public final class NavigationContent implements dz0 {
-    private final dz0 body;
+public final class NavigationContent implements Function2 {
+    private final Function2 body;
 
     public NavigationContent(NavigationActions n, byte kind) {
         body = (composer, changed) -> {

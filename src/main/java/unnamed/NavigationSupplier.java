@@ -11,7 +11,7 @@ public final class NavigationSupplier implements Callback {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         navigationActions.sleep(kind == 4 ? -1 : 30);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class NowPlayingAction implements Callback {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (contains && navigationActions.controller != null) {
             CoffretScreenKt.pausePlayback(navigationActions.controller);
         } else {

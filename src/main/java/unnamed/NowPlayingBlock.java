@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restarts nowPlayingCard. */
-public final class NowPlayingBlock implements dz0 {
-    private final dz0 restart;
+public final class NowPlayingBlock implements Function2 {
+    private final Function2 restart;
 
     public NowPlayingBlock(ItemSelection s, NowPlayingInfo info, NavigationActions n, int changed, byte kind) {
         restart = (c, x) -> {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The resume card's label: the audio's title with its play state. */
-public final class NowPlayingBody implements dz0 {
-    private final dz0 body;
+public final class NowPlayingBody implements Function2 {
+    private final Function2 body;
 
     public NowPlayingBody(byte kind, ItemSelection s, boolean playing) {
         body = (composer, changed) -> {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Asks to keep a coffret's audios offline. */
-public final class OfflineContent implements dz0 {
-    private final dz0 body;
+public final class OfflineContent implements Function2 {
+    private final Function2 body;
 
     public OfflineContent(PlaylistItem item, ScreenState s, NavigationActions n, byte kind) {
         body = (composer, changed) -> {

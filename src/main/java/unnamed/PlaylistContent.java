@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A coffret's picture (0, its first audio's artwork), description (1) and audio count (2). */
-public final class PlaylistContent implements dz0 {
+public final class PlaylistContent implements Function2 {
     final PlaylistItem item;
     final byte kind;
 

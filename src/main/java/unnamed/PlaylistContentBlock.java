@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restarts playlistContent. */
-public final class PlaylistContentBlock implements dz0 {
-    private final dz0 restart;
+public final class PlaylistContentBlock implements Function2 {
+    private final Function2 restart;
 
     public PlaylistContentBlock(PlaylistState p, ScreenState s, NavigationActions n, ListScrollState l, int changed, byte kind) {
         restart = (c, x) -> {

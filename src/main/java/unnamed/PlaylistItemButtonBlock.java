@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restarts playlistItemButton. */
-public final class PlaylistItemButtonBlock implements dz0 {
-    private final dz0 restart;
+public final class PlaylistItemButtonBlock implements Function2 {
+    private final Function2 restart;
 
     public PlaylistItemButtonBlock(PlaylistItem item, UiModifier m, Callback onClick, int changed) {
         restart = (c, x) -> {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A coffret's title, marked when locked. */
-public final class PlaylistItemLabel implements dz0 {
-    private final dz0 body;
+public final class PlaylistItemLabel implements Function2 {
+    private final Function2 body;
 
     public PlaylistItemLabel(PlaylistItem item, byte kind) {
         body = (composer, changed) -> {

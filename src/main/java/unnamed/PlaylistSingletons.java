@@ -2,5 +2,5 @@ package unnamed;
 
 /** Lazy entries built once and reused. */
 public final class PlaylistSingletons {
-    public static v10 audiosTitle;
+    public static ComposableLambda audiosTitle;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The pull-to-refresh content: the coffret list for the current state. */
-public final class RefreshBody implements dz0 {
-    private final dz0 body;
+public final class RefreshBody implements Function2 {
+    private final Function2 body;
 
     public RefreshBody(UiState u, ScreenState s, NavigationActions n, ListScrollState l, ObservableState refreshing, RefreshState r) {
         body = (composer, changed) -> {

@@ -7,7 +7,7 @@ public final class RefreshFunction extends CallableRef implements Callback {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((RefreshState) receiver).refresh();
         return Unit.INSTANCE;
     }

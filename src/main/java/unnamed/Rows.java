@@ -35,7 +35,7 @@ public final class Rows {
         Components.outlinedButton(() -> {
             onClick.run();
             return Unit.INSTANCE;
-        }, BaseModifier.INSTANCE, false, null, null, null, Layouts.composableLambda(label.hashCode(), (dz0) (c, x) -> {
+        }, BaseModifier.INSTANCE, false, null, null, null, Layouts.composableLambda(label.hashCode(), (Function2) (c, x) -> {
             text((ComposeStartWrapper) c, label);
             return Unit.INSTANCE;
         }, composer), composer, 0, 4);

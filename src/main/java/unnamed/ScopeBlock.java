@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restarts refreshContent, or playlistScreen when built with a kind. */
-public final class ScopeBlock implements dz0 {
-    private final dz0 restart;
+public final class ScopeBlock implements Function2 {
+    private final Function2 restart;
 
     public ScopeBlock(RefreshState r, UiState u, ScreenState s, NavigationActions n, UiModifier m, int changed) {
         restart = (c, x) -> {

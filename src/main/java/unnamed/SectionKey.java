@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Keys the audios of a coffret's list by the coffret id and the audio id. */
-public final class SectionKey implements py0 {
+public final class SectionKey implements OneArgFunction {
     final String playlistId;
 
     public SectionKey(String playlistId, byte kind) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class SerializerHolder {
-    public final ne1 serializer() {
+    public final KSerializer serializer() {
         return SerializerRegistry.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restarts sleepTimerButtons. */
-public final class SleepOptionsBlock implements dz0 {
-    private final dz0 restart;
+public final class SleepOptionsBlock implements Function2 {
+    private final Function2 restart;
 
     public SleepOptionsBlock(NavigationActions n, int changed, byte kind) {
         restart = (c, x) -> {

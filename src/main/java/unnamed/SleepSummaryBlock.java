@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restarts sleepTimerSummary. */
-public final class SleepSummaryBlock implements dz0 {
-    private final dz0 restart;
+public final class SleepSummaryBlock implements Function2 {
+    private final Function2 restart;
 
     public SleepSummaryBlock(int changed, boolean endOfTrack) {
         restart = (c, x) -> {

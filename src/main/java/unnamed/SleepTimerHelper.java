@@ -21,7 +21,7 @@ public abstract class SleepTimerHelper {
      */
     public static final SessionCommand SLEEP_COMMAND = new SessionCommand("fr.obranex.mallesonore.SLEEP", Bundle.EMPTY);
     public static final SessionCommand defaultCommand = SLEEP_COMMAND;
-    public static j33 command = () -> SLEEP_COMMAND;
+    public static ReadOnlyState command = () -> SLEEP_COMMAND;
 
     /**
      * Sends a zero-minute timer only when the session extras show a timer other than off, then

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The mosaic's title with the catalog size. */
-public final class StateContent implements dz0 {
-    private final dz0 body;
+public final class StateContent implements Function2 {
+    private final Function2 body;
 
     public StateContent(PlaylistState state, byte kind) {
         body = (composer, changed) -> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 4: records a play of the audio id through the container. */
-public final class ViewModelTask implements dz0 {
+public final class ViewModelTask implements Function2 {
     private final AppContainer container;
     private final String id;
 

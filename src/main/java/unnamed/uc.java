@@ -1,17 +1,17 @@
 package unnamed;
 
 /** Callbacks over one holder of the main screen. */
-public final class uc implements ny0 {
-    final m52 state;
+public final class uc implements NoArgFunction {
+    final SnapshotMutableState state;
     final byte kind;
 
-    public uc(m52 state, byte kind) {
+    public uc(SnapshotMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 7:
             case 13:

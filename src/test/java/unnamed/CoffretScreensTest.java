@@ -170,7 +170,7 @@ public class CoffretScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(await("Playback stops at the end of this track.") != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(ApiServer.AUDIO_SECONDS + 1));
-        assertFalse(new ct1(activity).isPlaying());
+        assertFalse(new MediaController(activity).isPlaying());
     }
 
     @Test
@@ -271,7 +271,7 @@ public class CoffretScreensTest {
         AppContainers.from(activity).playbackStore.mutableState.setValue(new SavedPlayback("a2", "c1", 12000L, 30000L));
         assertTrue(await("Resume") != null);
         tap(server.audioTitles(0).get(1));
-        ct1 controller = new ct1(activity);
+        MediaController controller = new MediaController(activity);
         for (int i = 0; i < 250 && controller.getPlaybackState() != 3; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -43,7 +43,7 @@ public class MediaPartsTest {
             stream.write(Integer.parseInt(bits.substring(n, n + 8), 2));
         }
         stream.writeBytes(new byte[] {0, 0, 1, 0x44, 1, (byte) 0xC1, 0, 0, 1, 0x26, 1, (byte) 0xAF});
-        w11 reader = new w11(new SeiReader());
+        H265Reader reader = new H265Reader(new SeiReader());
         ExtractorOutput output = new ExtractorOutput();
         reader.createTracks(output, new TrackIdGenerator(1, 1));
         reader.packetStarted(0, 0);
@@ -65,7 +65,7 @@ public class MediaPartsTest {
         assertEquals(640, format.width);
         assertEquals(360, format.height);
         assertEquals("hvc1.1.6.L93.90", format.codecs);
-        assertEquals(2, format.r);
+        assertEquals(2, format.maxNumReorderSamples);
         assertArrayEquals(Arrays.copyOfRange(bytes, 1, bytes.length - 6), format.initializationData.get(0));
     }
 

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ServiceController;
 public class PlaybackServiceTest {
     private ApiServer server;
     private ServiceController<PlaybackService> service;
-    private ct1 controller;
+    private MediaController controller;
 
     @Before
     public void setUp() throws Exception {
@@ -38,7 +38,7 @@ public class PlaybackServiceTest {
         Context context = RuntimeEnvironment.getApplication();
         AppContainers.from(context).catalog.coffrets();
         service = Robolectric.buildService(PlaybackService.class).create();
-        controller = new ct1(context);
+        controller = new MediaController(context);
         SleepTimerHelper.setPlaylist(controller, Arrays.asList(new MediaEntry("a1", "Le loup et la lune", ""),
                 new MediaEntry("a2", "La petite barque", "")), 0, 0L, Map.of("a1", "c1", "a2", "c1"));
         for (int i = 0; i < 250 && controller.getPlaybackState() != 3; i++) {

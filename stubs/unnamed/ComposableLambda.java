@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's composable lambda under its short name (outside code).
+package unnamed;
+
+public final class ComposableLambda extends ComposableContent {
+    public ComposableLambda(int key, boolean tracked, Object body) {
+        super(key, tracked, body);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's keyboard actions (outside code).
+package unnamed;
+
+public final class KeyboardActions {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Kotlin's Function0: a callback with no argument. */
+package unnamed;
+
+public interface NoArgFunction {
+    Object invoke();
+}

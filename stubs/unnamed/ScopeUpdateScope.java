@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's restart scope under its short name (outside code).
+package unnamed;
+
+public final class ScopeUpdateScope extends RestartScope {
+    public Function2 restartBlock;
+}

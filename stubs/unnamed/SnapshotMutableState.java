@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's mutable state holder under its short name (outside code).
+package unnamed;
+
+public class SnapshotMutableState extends ObservableState {
+    public SnapshotMutableState(Object value) {
+        super(value);
+    }
+}

@@ -1,6 +1,0 @@
-/* Stand-in for Kotlin's Function2; composable bodies take (composer, argument), suspend blocks (scope, continuation). */
-package unnamed;
-
-public interface dz0 {
-    Object invoke(Object first, Object second);
-}

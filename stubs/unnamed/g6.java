@@ -1,5 +1,0 @@
-/* Stand-in: the composer's empty-slot marker type under its short name. */
-package unnamed;
-
-public final class g6 extends Marker {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose's State. */
-package unnamed;
-
-public interface kc3 extends j33 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a holder of Compose UI's focused node (outside code).
-package unnamed;
-
-public final class la {
-    public xi1 a;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's view configuration (outside code).
-package unnamed;
-
-public final class lu3 {
-}

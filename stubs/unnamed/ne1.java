@@ -1,6 +1,0 @@
-// Stand-in for the serialization library's serializer type (outside code).
-package unnamed;
-
-public interface ne1
-{
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's ColorFilter (outside code).
-package unnamed;
-
-public final class no {
-}

@@ -1,6 +1,0 @@
-/* Stand-in for Kotlin's Function0: a callback with no argument. */
-package unnamed;
-
-public interface ny0 {
-    Object a();
-}

@@ -1,6 +1,0 @@
-/* Stand-in for Kotlin's Function1: a callback with one argument. */
-package unnamed;
-
-public interface py0 {
-    Object invoke(Object value);
-}

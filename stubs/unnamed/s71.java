@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's text field state (outside code).
-package unnamed;
-
-public final class s71 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's TextRange (outside code).
-package unnamed;
-
-public final class xk3 {
-    public static int c;
-}

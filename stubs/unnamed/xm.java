@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's keyboard actions (outside code).
-package unnamed;
-
-public final class xm {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the UI toolkit's source of a computed value (outside code).
-package unnamed;
-
-public interface zg2
-{
-}
