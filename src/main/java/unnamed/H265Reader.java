@@ -276,7 +276,6 @@ public final class H265Reader implements ElementaryStreamReader {
                 NalUnitTargetBuffer vps = this.g;
                 NalUnitTargetBuffer sps = this.h;
                 NalUnitTargetBuffer pps = this.i;
-                String str = this.b;
                 int vpsLength = vps.nalLength;
                 // The units of types 32, 33 and 34 are concatenated in that order as the single
                 // initialization-data entry.
@@ -292,11 +291,10 @@ public final class H265Reader implements ElementaryStreamReader {
                     codecs = null;
                 }
                 FormatBuilder builder = new FormatBuilder();
-                builder.id = str;
+                builder.id = this.b;
                 builder.containerMimeType = MimeTypes.normalizeMimeType("video/mp2t");
                 builder.sampleMimeType = MimeTypes.normalizeMimeType("video/hevc");
-                String str2 = codecs;
-                builder.codecsString = str2;
+                builder.codecsString = codecs;
                 builder.width = spsData.width;
                 builder.height = spsData.height;
                 builder.codedWidth = spsData.codedWidth;
@@ -318,9 +316,9 @@ public final class H265Reader implements ElementaryStreamReader {
         }
         // When a type 39 unit completes, its bytes are unescaped in place to the returned length,
         // the first five bytes are skipped and the rest is queued with timeUs.
-        boolean haha = this.j.endNalUnit(discardPadding);
+        boolean prefixSeiEnded = this.j.endNalUnit(discardPadding);
         ParsableByteArray what = this.n;
-        if (haha) {
+        if (prefixSeiEnded) {
             int summer = Utils.unescapeStream(this.j.nalData, this.j.nalLength);
             what.reset(this.j.nalData, summer);
             what.skipBytes(5);
