@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composable lambda under its short name (outside code).
+// Stand-in for the Compose runtime's composable lambda (outside code).
 package unnamed;
 
 public final class ComposableLambda extends ComposableContent {

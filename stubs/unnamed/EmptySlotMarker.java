@@ -1,4 +1,4 @@
-/* Stand-in: the composer's empty-slot marker type under its short name. */
+/* Stand-in: the composer's empty-slot marker type. */
 package unnamed;
 
 public final class EmptySlotMarker extends Marker {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's restart scope under its short name (outside code).
+// Stand-in for the Compose runtime's restart scope (outside code).
 package unnamed;
 
 public final class ScopeUpdateScope extends RestartScope {

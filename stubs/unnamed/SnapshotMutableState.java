@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's mutable state holder under its short name (outside code).
+// Stand-in for the Compose runtime's mutable state holder (outside code).
 package unnamed;
 
 public class SnapshotMutableState extends ObservableState {

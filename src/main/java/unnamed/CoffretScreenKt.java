@@ -670,14 +670,14 @@ public abstract class CoffretScreenKt {
     /**
      * flags adds 4 when composer.d reports that messageRes changed, otherwise 2. O gets false only
      * when flags & 3 equals 2; for example, changed 0 with an unchanged id gives 2. The string
-     * comes from StringResourceShortNames.stringResource and is drawn with a style built from TextUnits.sp(9), the theme color and
+     * comes from StringResources.stringResource and is drawn with a style built from TextUnits.sp(9), the theme color and
      * TextUnits.em(0.25).
      */
     public static final void MessageText(int messageRes, Composer composer, int changed) {
         composer.X(1530470928);
         int flags = changed | (composer.d(messageRes) ? 4 : 2);
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            String text = StringResourceShortNames.stringResource(messageRes, composer);
+            String text = StringResources.stringResource(messageRes, composer);
             long fontSize = TextUnits.sp(9);
             long color = ((TypographyValue) composer.j(MaterialText.localTextStyle)).textStyle.textColor;
             long letterSpacing = TextUnits.em(0.25);
